@@ -1,0 +1,24 @@
+package app.di;
+
+/**
+ * A {@link fd1} whose result depends on whether a {@link ug1} was supplied at creation:
+ * {@code ad1.a} when one was present, otherwise {@code null}.
+ */
+public final class FlagResultSource implements fd1 {
+
+    public final boolean hasSource;
+
+    public FlagResultSource(ug1 sourceAtCreation) {
+        this.hasSource = (sourceAtCreation != null);
+    }
+
+    @Override
+    public final int getSizeLimit() {
+        return 36;
+    }
+
+    @Override
+    public final a5.a_2 getOptionalValue() {
+        return ex1.B(hasSource ? ad1.a : null);
+    }
+}

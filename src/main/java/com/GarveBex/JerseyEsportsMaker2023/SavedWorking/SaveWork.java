@@ -1,0 +1,122 @@
+package com.GarveBex.JerseyEsportsMaker2023.SavedWorking;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GarveBex.JerseyEsportsMaker2023.R;
+
+import d.e_2;
+
+import e3.f_2;
+import e3.t_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import l3.s3_2;
+
+import app.di.cq;
+import app.di.k60;
+
+import savedwork.SaveWorkAdListener;
+import savedwork.SaveWorkNativeAdLoadedListener;
+import savedwork.SavedFilesAdapter;
+
+import t.a_2;
+import utils.PermissionHelper;
+
+/**
+ * Lists the files saved in the internal directory named by R.string.fileName. savedFiles and
+ * selectedPosition are static because ShowSave reads them, so this screen must fill them first.
+ */
+public class SaveWork extends e_2 {
+    public RecyclerView recyclerView;
+    public static int selectedPosition;
+
+    public static ArrayList<File> savedFiles;
+    public SavedFilesAdapter adapter;
+    public FrameLayout adContainer;
+    public FrameLayout recFrame;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.save_work);
+
+         recFrame = findViewById(R.id.recFrame);
+         adContainer = findViewById(R.id.adContainerf);
+
+        e3.e_2.a_2 builder = new e3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
+
+// OnLoadedListener implementation.
+        builder.b(new SaveWorkNativeAdLoadedListener(this));
+        t_2.a_2 adOptions = new t_2.a_2();
+        adOptions.a = true;
+
+        try {
+            builder.b.L2(new cq(4, false, -1, false, 1, new s3_2(new t_2(adOptions)), false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e) {
+            k60.h("Failed to specify native ad options", e);
+        }
+// AdListener implementation.
+        builder.c(new SaveWorkAdListener(this));
+        e3.e_2 adLoader = builder.a();
+
+        adLoader.a(new f_2(new f_2.a_2()));
+
+
+        // READ is requested only when WRITE is not granted, handlePermission returns true and READ
+        // is not granted. The && stops at the first false condition.
+        if (a_2.a(SaveWork.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && PermissionHelper.handlePermission(SaveWork.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && a_2.a(SaveWork.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            PermissionHelper.handlePermission(SaveWork.this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        }
+
+        recyclerView = findViewById(R.id.recylerView);
+
+        GridLayoutManager ml =new GridLayoutManager(2);
+
+
+        recyclerView.setLayoutManager(ml);
+
+        // Created under getFilesDir() on first use. If mkdir fails, no list or adapter is set up.
+        File storeDir = new File(getFilesDir(), getResources().getString(R.string.fileName));
+        if (!storeDir.exists()) {
+            storeDir.mkdir();
+        }
+        if (storeDir.exists()) {
+            // A new list is made on each onCreate. ShowSave then indexes into this latest list.
+            savedFiles = new ArrayList<>();
+            // listFiles() gives no fixed order, so selectedPosition is only good for this list as
+            // it stands.
+            for (File f : storeDir.listFiles()) {
+                savedFiles.add(f);
+
+
+            }
+
+            if (savedFiles != null) {
+                adapter = new SavedFilesAdapter(SaveWork.this, savedFiles);
+                recyclerView.setAdapter(adapter);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adapter != null) {
+            // Runs on each return to this screen. The adapter is null if the directory could not
+            // be used.
+            adapter.a.a();
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.GarveBex.JerseyEsportsMaker2023.SavedWorking;
+
+import a2.c_2;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import com.GarveBex.JerseyEsportsMaker2023.MainActivity;
+import com.GarveBex.JerseyEsportsMaker2023.R;
+import com.facebook.ads.InterstitialAd;
+
+import d.e_2;
+import d.i_2;
+
+import e3.f_2;
+import e3.t_2;
+
+import java.io.File;
+
+import l3.s3_2;
+
+import app.di.cq;
+import app.di.k60;
+
+import savedwork.ShowSaveAdListener;
+import savedwork.ShowSaveNativeAdLoadedListener;
+
+import utils.DeleteClickListener;
+import utils.DeleteHelper;
+import utils.DismissClickListener;
+
+/**
+ * Shows one saved file: SaveWork.savedFiles at SaveWork.selectedPosition. If the list is null or
+ * the index is out of range, get() throws here and in Share.
+ */
+public class ShowSave extends e_2{
+    public final static int DEFAULT_FLAG = 0;
+    public ImageView imageView;
+    public FrameLayout adContainer;
+    public FrameLayout recFrame;
+
+    public void Share(View view) {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", i_2.b("Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
+        // The authority must match the declared FileProvider. The file must lie under a path that
+        // the provider exposes.
+        Uri fromFile = FileProvider.a(this, getApplicationContext().getPackageName() + ".provider").b(SaveWork.savedFiles.get(SaveWork.selectedPosition));
+        intent.putExtra("android.intent.extra.STREAM", fromFile);
+        intent.setType("image/png");
+        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI.
+        intent.addFlags(1);
+        startActivity(Intent.createChooser(intent, "send"));
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.show_save);
+
+        recFrame = findViewById(R.id.recFrame);
+        adContainer = findViewById(R.id.adContainerf);
+
+        e3.e_2.a_2 builder = new e3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
+
+// OnLoadedListener implementation.
+        builder.b(new ShowSaveNativeAdLoadedListener(this));
+        t_2.a_2 adOptions = new t_2.a_2();
+        adOptions.a = true;
+
+        try {
+            builder.b.L2(new cq(4, false, -1, false, 1, new s3_2(new t_2(adOptions)), false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e) {
+            k60.h("Failed to specify native ad options", e);
+        }
+// AdListener implementation.
+        builder.c(new ShowSaveAdListener(this));
+        e3.e_2 adLoader = builder.a();
+
+        adLoader.a(new f_2(new f_2.a_2()));
+
+        // An app-open ad comes first. The interstitial is shown only when there is no app-open ad
+        // and it has loaded; otherwise this just logs.
+        p3.a_2 appOpenAd = MainActivity.appOpenAd;
+        if (appOpenAd != null) {
+            appOpenAd.e(this);
+        } else {
+            InterstitialAd interstitialAd = MainActivity.interstitialAd;
+            if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
+                Log.v("Error", "AdLoading");
+            } else {
+                MainActivity.interstitialAd.show();
+            }
+        }
+        imageView = findViewById(R.id.img);
+
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        int widthPixels = displayMetrics.widthPixels;
+        RelativeLayout cv = findViewById(R.id.cv);
+        // Square preview at the screen width, e.g. 1080 px wide gives 1080×1080.
+        cv.getLayoutParams().height = widthPixels;
+        cv.getLayoutParams().width = widthPixels;
+
+
+        a2.h_2 manager = c_2.c(this).b(this);
+        File file = SaveWork.savedFiles.get(SaveWork.selectedPosition);
+        // Unlike ShareActivity, the file is loaded as a Drawable straight into the ImageView.
+        a2.g bigImages = new a2.g<>(manager.a, manager, Drawable.class, manager.b);
+        bigImages.N = file;
+        bigImages.Q = true;
+        bigImages.t(imageView);
+
+    }
+
+    /**
+     * Asks before deleting. "No" only dismisses; "Yes" passes the dialog to DeleteClickListener,
+     * which gets the view's context through DeleteHelper.
+     */
+    public void Delete(View view) {
+        DeleteHelper deleteHelper = new DeleteHelper(view.getContext());
+        Dialog dialog = new Dialog(deleteHelper.context);
+        dialog.setContentView(R.layout.delete_alert);
+        TextView textView = (TextView) dialog.findViewById(R.id.deleteNo);
+        TextView textView2 = (TextView) dialog.findViewById(R.id.deleteYes);
+        textView.setOnClickListener(new DismissClickListener(dialog));
+        textView2.setOnClickListener(new DeleteClickListener(deleteHelper, dialog));
+        // Touches outside do not close the dialog, so a choice must be made unless the back key is
+        // used.
+        dialog.setCanceledOnTouchOutside(false);
+        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays hidden.
+        dialog.getWindow().setSoftInputMode(3);
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+        dialog.getWindow().setLayout(-1, -2);
+        // A transparent window background lets the layout's own background and shape show.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.show();
+    }
+    }

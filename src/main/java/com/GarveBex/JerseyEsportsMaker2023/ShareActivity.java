@@ -1,0 +1,128 @@
+package com.GarveBex.JerseyEsportsMaker2023;
+
+import a2.c_2;
+import a2.g;
+import a2.h_2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import callbacks.ShareAdListener;
+import callbacks.ShareBitmapTarget;
+import callbacks.ShareNativeAdLoadedListener;
+
+import com.facebook.ads.InterstitialAd;
+
+import d.e_2;
+import d.i_2;
+
+import e3.f_2;
+import e3.t_2;
+
+import java.io.File;
+
+import l3.s3_2;
+
+import app.di.cq;
+import app.di.k60;
+
+/**
+ * Shows the image whose path arrives in the "fileuri" extra, with share and rate actions and ads.
+ * Without that extra the activity ends at once.
+ */
+public class ShareActivity extends e_2 {
+
+    public final static int DEFAULT_FLAG = 0;
+    public ImageView imageView;
+    public String fileUri = null;
+    public FrameLayout adContainer;
+    public FrameLayout recFrame;
+
+    public void RateUS(View view) {
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(i_2.b("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
+    }
+
+    public void Share(View view) {
+        // The content URI is built by hand, so it only resolves if the provider's authority and
+        // paths use these same segments. fileUri is always set by onCreate before a click can
+        // arrive.
+        Uri uri = Uri.parse(i_2.b("content://").append(getPackageName()).append(".provider/files/").append(getResources().getString(R.string.fileName)).append("/").append(new File(fileUri).getName()).toString());
+        Intent intent = new Intent("android.intent.action.SEND");
+        // DEFAULT_FLAG is 0, so FLAG_ACTIVITY_NEW_TASK is the only flag set.
+        intent.setFlags(DEFAULT_FLAG | Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.putExtra("android.intent.extra.TEXT", i_2.b("For create more great logos install this application https://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
+        // The wildcard type lets any target take both the text and the stream.
+        intent.setType("*/*");
+        startActivity(Intent.createChooser(intent, "Share with"));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_share);
+        // An app-open ad comes first. The interstitial is shown only when there is no app-open ad
+        // and it has loaded; otherwise this just logs.
+        p3.a_2 appOpenAd = MainActivity.appOpenAd;
+        if (appOpenAd != null) {
+            appOpenAd.e(this);
+        } else {
+            InterstitialAd interstitialAd = MainActivity.interstitialAd;
+            if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
+                Log.v("Error", "AdLoading");
+            } else {
+                MainActivity.interstitialAd.show();
+            }
+        }
+        recFrame = findViewById(R.id.recFrame);
+        adContainer = findViewById(R.id.adContainerf);
+        e3.e_2.a_2 builder = new e3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
+        builder.b(new ShareNativeAdLoadedListener(this));
+        t_2.a_2 adOptions = new t_2.a_2();
+        adOptions.a = true;
+        try {
+            // If setting the native options fails, the error is logged and loading goes on without
+            // them.
+            builder.b.L2(new cq(4, false, -1, false, 1, new s3_2(new t_2(adOptions)), false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e) {
+            k60.h("Failed to specify native ad options", e);
+        }
+        builder.c(new ShareAdListener(this));
+        builder.a().a(new f_2(new f_2.a_2()));
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        int widthPixels = displayMetrics.widthPixels;
+        RelativeLayout cv = findViewById(R.id.cv);
+        // Makes the preview square at the screen width, e.g. a 1080-px-wide screen gives
+        // 1080×1080.
+        cv.getLayoutParams().height = widthPixels;
+        cv.getLayoutParams().width = widthPixels;
+        imageView = findViewById(R.id.img);
+        // Guard before fileUri is read, so that Share never gets a null path.
+        if (getIntent() == null || getIntent().getStringExtra("fileuri") == null) {
+            Toast.makeText(this, "value not found", DEFAULT_FLAG).show();
+            finish();
+            return;
+        }
+        fileUri = getIntent().getStringExtra("fileuri");
+        h_2 manager = c_2.c(this).b(this);
+        // The file is loaded as a Bitmap and handed to ShareBitmapTarget, not put straight into
+        // the ImageView.
+        g requestBuilder = new g(manager.a, manager, Bitmap.class, manager.b).r(h_2.l);
+        requestBuilder.N = getIntent().getStringExtra("fileuri");
+        requestBuilder.Q = true;
+        requestBuilder.u(new ShareBitmapTarget(this), requestBuilder, a3.e_2.a);
+    }
+}
