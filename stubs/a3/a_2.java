@@ -1,0 +1,5 @@
+// Stand-in for the image loader's request options.
+package a3;
+
+public class a_2 {
+}

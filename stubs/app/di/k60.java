@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal: its error log.
+package app.di;
+
+import android.util.Log;
+
+public final class k60 {
+    public static void h(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}
