@@ -1,13 +1,19 @@
-// Stand-in base for the ad SDK internals: keeps the parts it was built from.
+// Stand-in base for the ad SDK internals: keeps the parts it was built from. As a provider it
+// builds a new stand-in from those parts.
 package app.di;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class StandIn {
+public class StandIn implements InstanceProvider {
     public final List<Object> parts;
 
     public StandIn(Object... parts) {
         this.parts = Arrays.asList(parts == null ? new Object[1] : parts);
+    }
+
+    @Override
+    public Object get() {
+        return new StandIn(parts.toArray());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FieldProvider implements ValueFactory
+public final class FieldProvider extends ValueFactory
 {
   public final SourceHandle sourceProvider;
   

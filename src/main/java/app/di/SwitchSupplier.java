@@ -2,7 +2,7 @@ package app.di;
 
 import cache.CacheMap;
 
-public final class SwitchSupplier implements BindingFactory {
+public final class SwitchSupplier extends BindingFactory {
     public final int kind;
     public final Object target;
 

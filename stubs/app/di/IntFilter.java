@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal. A test on an int.
+package app.di;
+
+public interface IntFilter {
+    boolean test(int value);
+}

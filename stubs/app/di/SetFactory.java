@@ -1,0 +1,31 @@
+// Stand-in for an ad SDK internal. A set provider: the values of single providers, then the contents of collection providers.
+package app.di;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class SetFactory extends StandIn implements BoundProvider {
+    public static int initMarker;
+    public final List<Object> providers;
+    public final List<Object> collectionProviders;
+
+    public SetFactory(List<Object> providers, List<Object> collectionProviders) {
+        super(providers, collectionProviders);
+        this.providers = providers;
+        this.collectionProviders = collectionProviders;
+    }
+
+    @Override
+    public Set<Object> get() {
+        Set<Object> set = new LinkedHashSet<>();
+        for (Object provider : providers) {
+            set.add(ScopedProvider.valueOf(provider));
+        }
+        for (Object provider : collectionProviders) {
+            set.addAll((Collection<?>) ScopedProvider.valueOf(provider));
+        }
+        return set;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK internal. Shared providers.
+package common;
+
+import app.di.AppExecutor;
+import app.di.ExecutorSource;
+import app.di.ScopedProvider;
+
+import java.util.concurrent.ForkJoinPool;
+
+public final class Providers {
+    public static final ExecutorSource BACKGROUND_EXECUTOR = ScopedProvider.wrap((AppExecutor) ForkJoinPool.commonPool()::execute);
+}
