@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMapBuilder {
-    private final Map<Object, Object> entries;
+    protected final Map<Object, Object> entries;
 
     public ProviderMapBuilder(int size) {
         entries = new LinkedHashMap<>(size);

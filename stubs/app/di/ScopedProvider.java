@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK internal. The one memoizing provider: it asks its source once and keeps the answer.
 package app.di;
 
-public class ScopedProvider extends StandIn implements BoundProvider, ExecutorSource {
+public class ScopedProvider extends StandIn implements ExecutorSource {
     private final Object source;
     private boolean done;
     private Object value;

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BlockFactory extends StandIn {
+    public BlockFactory(Object... parts) { super(parts); }
+}

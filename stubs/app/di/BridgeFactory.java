@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BridgeFactory extends StandIn {
+    public BridgeFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BundleFactory extends StandIn {
+    public BundleFactory(Object... parts) { super(parts); }
+}

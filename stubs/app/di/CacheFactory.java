@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CacheFactory extends StandIn {
+    public CacheFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CacheHelperFactory extends StandIn {
+    public CacheHelperFactory(Object... parts) { super(parts); }
+}

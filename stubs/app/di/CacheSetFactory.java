@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CacheSetFactory extends StandIn {
+    public CacheSetFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ConnectivityFactory extends StandIn {
+    public ConnectivityFactory(Object... parts) { super(parts); }
+}

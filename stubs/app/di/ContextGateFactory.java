@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ContextGateFactory extends StandIn {
+    public ContextGateFactory(Object... parts) { super(parts); }
+}

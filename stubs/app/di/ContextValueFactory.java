@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ContextValueFactory extends StandIn {
+    public ContextValueFactory(Object... parts) { super(parts); }
+}

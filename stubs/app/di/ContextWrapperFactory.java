@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ContextWrapperFactory extends StandIn {
+    public ContextWrapperFactory(Object... parts) { super(parts); }
+}

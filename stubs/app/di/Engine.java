@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class Engine extends StandIn { public Engine(Object... parts) { super(parts); } }

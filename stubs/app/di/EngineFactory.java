@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EngineFactory extends StandIn {
+    public EngineFactory(Object... parts) { super(parts); }
+
+    @Override
+    public Object get() {
+        return new Engine(parts.toArray());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EnvironmentFactory extends StandIn {
+    public EnvironmentFactory(Object... parts) { super(parts); }
+}

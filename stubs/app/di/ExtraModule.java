@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ExtraModule extends StandIn {
+    public ExtraModule(Object... parts) { super(parts); }
+}

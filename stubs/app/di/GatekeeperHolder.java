@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class GatekeeperHolder extends StandIn {
+    public GatekeeperHolder(Object... parts) { super(parts); }
+}

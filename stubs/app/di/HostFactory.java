@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class HostFactory extends StandIn {
+    public HostFactory(Object... parts) { super(parts); }
+}

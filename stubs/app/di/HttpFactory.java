@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class HttpFactory extends StandIn {
+    public HttpFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class IndexedFactory extends StandIn {
+    public IndexedFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class JobFactory extends StandIn {
+    public JobFactory(Object... parts) { super(parts); }
+}

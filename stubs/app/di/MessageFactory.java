@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class MessageFactory extends StandIn {
+    public MessageFactory(Object... parts) { super(parts); }
+}

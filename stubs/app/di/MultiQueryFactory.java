@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class MultiQueryFactory extends StandIn {
+    public MultiQueryFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PackageInfoFactory extends StandIn {
+    public PackageInfoFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PolicyFactory extends StandIn {
+    public PolicyFactory(Object... parts) { super(parts); }
+}

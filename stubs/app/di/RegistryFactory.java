@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RegistryFactory extends StandIn {
+    public RegistryFactory(Object... parts) { super(parts); }
+}

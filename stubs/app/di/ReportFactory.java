@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ReportFactory extends StandIn {
+    public ReportFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ResetFactory extends StandIn {
+    public ResetFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SignalDataFactory extends StandIn {
+    public SignalDataFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TokenValueFactory extends StandIn {
+    public TokenValueFactory(Object... parts) { super(parts); }
+}

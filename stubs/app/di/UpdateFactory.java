@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class UpdateFactory extends StandIn {
+    public UpdateFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ViewFactory extends StandIn {
+    public ViewFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class WaterfallFactory extends StandIn {
+    public WaterfallFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class WorkerFactory extends StandIn {
+    public WorkerFactory(Object... parts) { super(parts); }
+}
