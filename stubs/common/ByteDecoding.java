@@ -2,6 +2,7 @@
 package common;
 
 import app.di.MalformedDataException;
+import app.di.StandIn;
 
 public final class ByteDecoding {
 
@@ -26,4 +27,6 @@ public final class ByteDecoding {
         result[pos] = Character.highSurrogate(codePoint);
         result[pos + 1] = Character.lowSurrogate(codePoint);
     }
+
+    public static StandIn fallbackProvider = new StandIn();
 }

@@ -3,4 +3,9 @@ package app.di;
 
 public class MessageFactory extends StandIn {
     public MessageFactory(Object... parts) { super(parts); }
+
+    @Override
+    public Object get() {
+        return new SingleRequestBean(parts.toArray());
+    }
 }

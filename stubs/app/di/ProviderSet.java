@@ -11,4 +11,6 @@ public class ProviderSet extends SetFactory {
     public static ProviderSetBuilder builder(int providers, int collectionProviders) {
         return new ProviderSetBuilder(providers, collectionProviders);
     }
+
+    public static final int defaultSize = 0;
 }

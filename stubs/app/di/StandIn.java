@@ -5,7 +5,7 @@ package app.di;
 import java.util.Arrays;
 import java.util.List;
 
-public class StandIn implements ValueProvider {
+public class StandIn implements ValueSource , InfoValue{
     public final List<Object> parts;
 
     public StandIn(Object... parts) {

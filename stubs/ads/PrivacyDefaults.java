@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal.
+package ads;
+
+import app.di.StandIn;
+
+public class PrivacyDefaults extends StandIn { public PrivacyDefaults(Object... parts) { super(parts); } 
+    public static StandIn header = new StandIn();
+
+    public static StandIn consent = new StandIn();
+}

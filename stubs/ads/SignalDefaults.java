@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package ads;
+
+import app.di.StandIn;
+
+public class SignalDefaults extends StandIn { public SignalDefaults(Object... parts) { super(parts); } 
+    public static StandIn signals = new StandIn();
+}

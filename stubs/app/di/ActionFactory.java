@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ActionFactory extends StandIn {
+    public ActionFactory(Object... parts) { super(parts); }
+}

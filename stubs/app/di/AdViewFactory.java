@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AdViewFactory extends StandIn {
+    public AdViewFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AnimationFactory extends StandIn {
+    public AnimationFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AnimatorFactory extends StandIn {
+    public AnimatorFactory(Object... parts) { super(parts); }
+}

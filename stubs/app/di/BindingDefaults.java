@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BindingDefaults extends StandIn { public BindingDefaults(Object... parts) { super(parts); } 
+    public static StandIn binding = new StandIn();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CookieFactory extends StandIn {
+    public CookieFactory(Object... parts) { super(parts); }
+}

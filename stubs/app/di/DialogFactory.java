@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class DialogFactory extends StandIn {
+    public DialogFactory(Object... parts) { super(parts); }
+}

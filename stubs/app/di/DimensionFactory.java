@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class DimensionFactory extends StandIn {
+    public DimensionFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class FirstPartySetupFactory extends StandIn {
+    public FirstPartySetupFactory(Object... parts) { super(parts); }
+}

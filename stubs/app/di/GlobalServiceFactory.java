@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class GlobalServiceFactory extends StandIn {
+    public GlobalServiceFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class HintDefaults extends StandIn { public HintDefaults(Object... parts) { super(parts); } 
+    public static StandIn hint = new StandIn();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class HostContextFactory extends StandIn {
+    public HostContextFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class LogFormatterFactory extends StandIn {
+    public LogFormatterFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class MenuFactory extends StandIn {
+    public MenuFactory(Object... parts) { super(parts); }
+}

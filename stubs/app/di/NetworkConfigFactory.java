@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class NetworkConfigFactory extends StandIn {
+    public NetworkConfigFactory(Object... parts) { super(parts); }
+}

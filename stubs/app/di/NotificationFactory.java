@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class NotificationFactory extends StandIn {
+    public NotificationFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class OptionListFactory extends StandIn {
+    public OptionListFactory(Object... parts) { super(parts); }
+}

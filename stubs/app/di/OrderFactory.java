@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class OrderFactory extends StandIn {
+    public OrderFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PopupAdFactory extends StandIn {
+    public PopupAdFactory(Object... parts) { super(parts); }
+}

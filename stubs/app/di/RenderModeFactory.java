@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RenderModeFactory extends StandIn {
+    public RenderModeFactory(Object... parts) { super(parts); }
+}

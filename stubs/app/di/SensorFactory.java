@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SensorFactory extends StandIn {
+    public SensorFactory(Object... parts) { super(parts); }
+}

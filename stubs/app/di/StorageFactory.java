@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class StorageFactory extends StandIn {
+    public StorageFactory(Object... parts) { super(parts); }
+}

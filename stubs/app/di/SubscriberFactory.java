@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SubscriberFactory extends StandIn {
+    public SubscriberFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TimerFactory extends StandIn {
+    public TimerFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class UiModule extends StandIn { public UiModule(Object... parts) { super(parts); } }

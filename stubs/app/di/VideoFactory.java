@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class VideoFactory extends StandIn {
+    public VideoFactory(Object... parts) { super(parts); }
+}

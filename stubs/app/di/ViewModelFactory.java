@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ViewModelFactory extends StandIn {
+    public ViewModelFactory(Object... parts) { super(parts); }
+}

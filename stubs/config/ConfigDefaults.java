@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package config;
+
+import app.di.StandIn;
+
+public class ConfigDefaults extends StandIn { public ConfigDefaults(Object... parts) { super(parts); } 
+    public static StandIn config = new StandIn();
+}

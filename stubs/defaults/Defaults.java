@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal.
+package defaults;
+
+import app.di.StandIn;
+
+public class Defaults extends StandIn { public Defaults(Object... parts) { super(parts); } 
+    public static StandIn version = new StandIn();
+
+    public static StandIn clock = new StandIn();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal.
+package factories;
+
+import app.di.StandIn;
+
+public class StaticFactories extends StandIn { public StaticFactories(Object... parts) { super(parts); } 
+    public static StandIn schedulerFactory = new StandIn();
+
+    public static StandIn callbackFactory = new StandIn();
+}

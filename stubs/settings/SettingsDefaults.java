@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package settings;
+
+import app.di.StandIn;
+
+public class SettingsDefaults extends StandIn { public SettingsDefaults(Object... parts) { super(parts); } 
+    public static StandIn store = new StandIn();
+}
