@@ -4,5 +4,7 @@ package common;
 import app.di.StandIn;
 
 public class Defaults extends StandIn { public Defaults(Object... parts) { super(parts); } 
-    public static StandIn defaultConfig = new StandIn();
+    public static final StandIn defaultConfig = new StandIn("config");
+    public static final StandIn DEFAULT_LISTENER = new StandIn("listener");
+    public static final StandIn PRIVACY_CONSENT_HANDLER = new StandIn("privacyConsent");
 }

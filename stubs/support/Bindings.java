@@ -1,9 +1,17 @@
 // Stand-in for an ad SDK internal. Binding status codes.
 package support;
 
+import app.di.SchedulerState;
+import app.di.StandIn;
+import app.di.bg2;
+
 public final class Bindings {
     /** The status of a value: the value itself, so 0 stays 0. */
     public static int statusOf(int value) {
         return value;
     }
+
+    public static StandIn clientBinding = new StandIn();
+
+    public static final bg2 schedulerBinding = () -> new SchedulerState("scheduler");
 }

@@ -3,4 +3,9 @@ package app.di;
 
 public class BundleFactory extends StandIn {
     public BundleFactory(Object... parts) { super(parts); }
+
+    @Override
+    public Object get() {
+        return new BundleState(parts.toArray());
+    }
 }

@@ -6,6 +6,6 @@ public class EngineFactory extends StandIn {
 
     @Override
     public Object get() {
-        return new Engine(parts.toArray());
+        return new EngineState(parts.toArray());
     }
 }

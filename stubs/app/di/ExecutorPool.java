@@ -2,6 +2,8 @@
 package app.di;
 
 public final class ExecutorPool {
-    /** Runs each task at once on the calling thread. */
+    /** DIRECT runs each task at once on the calling thread. */
     public static final AppExecutor DIRECT = Runnable::run;
+    public static final AppExecutor background = java.util.concurrent.ForkJoinPool.commonPool()::execute;
+    public static final AppExecutor lightweight = background;
 }

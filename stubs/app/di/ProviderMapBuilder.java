@@ -19,4 +19,8 @@ public class ProviderMapBuilder {
     public ProviderMap build() {
         return new ProviderMap(entries);
     }
+
+    public Object putProvider(Object... args) {
+        return new StandIn(args);
+    }
 }

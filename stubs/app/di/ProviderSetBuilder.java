@@ -26,4 +26,12 @@ public class ProviderSetBuilder {
     public ProviderSet build() {
         return new ProviderSet(providers, collectionProviders);
     }
+
+    public Object addAll(Object... args) {
+        return new StandIn(args);
+    }
+
+    public Object add(Object... args) {
+        return new StandIn(args);
+    }
 }

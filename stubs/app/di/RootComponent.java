@@ -103,4 +103,202 @@ public class RootComponent extends nc0 {
     public StandIn signalCollector = new StandIn();
 
     public StandIn signalConfig = new StandIn();
+
+    public StandIn stateProvider = new StandIn();
+
+    public StandIn buildInfo = new StandIn();
+
+    public StandIn applicationContext = new StandIn();
+
+    public StandIn appContext = new StandIn();
+
+    public StandIn deviceInfo = new StandIn();
+
+    public StandIn listenerExecutor = new StandIn();
+
+    public StandIn consentProvider = new StandIn();
+
+    public StandIn preferences = new StandIn();
+
+    public StandIn clickProvider = new StandIn();
+
+    public StandIn consentInfo = new StandIn();
+
+    public StandIn rendererSettings = new StandIn();
+
+    public StandIn requestIdProvider = new StandIn();
+
+    public StandIn paramsProvider = new StandIn();
+
+    public StandIn sessionProvider = new StandIn();
+
+    public StandIn flagsProvider = new StandIn();
+
+    public static Object adapterSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object loaderSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object contextSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object buildInfoSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object networkSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object cacheSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object eventSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object executorSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object responseSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object tokenSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object signalSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object timeSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object rendererSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object webViewSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object cookieSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object deviceSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object consentSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object systemInfoSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object locationSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object flagSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object memorySource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object audioSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object screenSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object packageSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object batterySource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object preferencesSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object extraSignalSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object topicsSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object renderSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object adSourceFactory(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object mediationSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object networkStateSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object assetSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object gestureSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object queueSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object thirdPartySource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object httpSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object userAgentSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object requestSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object uriSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object queryConfigSource(Object... args) {
+        return new StandIn(args);
+    }
+
+    public static Object queryCacheSource(Object... args) {
+        return new StandIn(args);
+    }
 }

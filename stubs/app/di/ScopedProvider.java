@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK internal. The one memoizing provider: it asks its source once and keeps the answer.
 package app.di;
 
-public class ScopedProvider extends StandIn implements ExecutorSource {
+public class ScopedProvider extends StandIn implements ExecutorSource, ObjectProvider, Binding, ExecutorBinding {
     private final Object source;
     private boolean done;
     private Object value;
@@ -13,6 +13,10 @@ public class ScopedProvider extends StandIn implements ExecutorSource {
 
     public static ScopedProvider wrap(Object source) {
         return source instanceof ScopedProvider ? (ScopedProvider) source : new ScopedProvider(source);
+    }
+
+    public static ScopedProvider of(Object source) {
+        return wrap(source);
     }
 
     /** A provider's value, or a plain value itself. */

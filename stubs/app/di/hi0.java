@@ -2,8 +2,8 @@
 package app.di;
 
 public abstract class hi0 extends StandIn {
-    public final StandIn k = new sh1(this);
-    public final StandIn l = new nh1(this);
+    public final sh1 k = new sh1(this);
+    public final nh1 l = new nh1(this);
     public final Object j = getClass().getSimpleName();
 
     public hi0(Object... parts) { super(parts); }

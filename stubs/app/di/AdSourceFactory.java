@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AdSourceFactory extends StandIn {
+    public AdSourceFactory(Object... parts) { super(parts); }
+}

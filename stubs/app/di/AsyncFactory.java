@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AsyncFactory extends StandIn {
+    public AsyncFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BuilderFactory extends StandIn {
+    public BuilderFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CallbackHandler extends StandIn { public CallbackHandler(Object... parts) { super(parts); } }

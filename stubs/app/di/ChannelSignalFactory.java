@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ChannelSignalFactory extends StandIn {
+    public ChannelSignalFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ClientFactory extends StandIn {
+    public ClientFactory(Object... parts) { super(parts); }
+}

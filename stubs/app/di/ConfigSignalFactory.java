@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ConfigSignalFactory extends StandIn {
+    public ConfigSignalFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ConfigValueFactory extends StandIn {
+    public ConfigValueFactory(Object... parts) { super(parts); }
+}

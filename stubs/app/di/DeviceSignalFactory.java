@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class DeviceSignalFactory extends StandIn {
+    public DeviceSignalFactory(Object... parts) { super(parts); }
+}

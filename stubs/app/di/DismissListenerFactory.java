@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class DismissListenerFactory extends StandIn {
+    public DismissListenerFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EmitterSetFactory extends StandIn {
+    public EmitterSetFactory(Object... parts) { super(parts); }
+}

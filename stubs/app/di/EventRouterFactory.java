@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EventRouterFactory extends StandIn {
+    public EventRouterFactory(Object... parts) { super(parts); }
+}

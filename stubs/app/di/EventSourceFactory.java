@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EventSourceFactory extends StandIn {
+    public EventSourceFactory(Object... parts) { super(parts); }
+}

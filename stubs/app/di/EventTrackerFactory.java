@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EventTrackerFactory extends StandIn {
+    public EventTrackerFactory(Object... parts) { super(parts); }
+}

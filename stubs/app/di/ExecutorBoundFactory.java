@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ExecutorBoundFactory extends StandIn {
+    public ExecutorBoundFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an ad SDK internal. A set that a FixedSetBuilder made.
+package app.di;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public class FixedSet extends LinkedHashSet<Object> {
+    public static final int capacityHint = 0;
+
+    public FixedSet(Collection<?> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ImpressionListenerFactory extends StandIn {
+    public ImpressionListenerFactory(Object... parts) { super(parts); }
+}

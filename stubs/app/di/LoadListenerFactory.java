@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class LoadListenerFactory extends StandIn {
+    public LoadListenerFactory(Object... parts) { super(parts); }
+}

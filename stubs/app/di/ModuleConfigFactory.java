@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ModuleConfigFactory extends StandIn {
+    public ModuleConfigFactory(Object... parts) { super(parts); }
+}

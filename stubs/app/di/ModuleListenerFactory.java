@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ModuleListenerFactory extends StandIn {
+    public ModuleListenerFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class OpenListenerFactory extends StandIn {
+    public OpenListenerFactory(Object... parts) { super(parts); }
+}

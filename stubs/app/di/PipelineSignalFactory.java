@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PipelineSignalFactory extends StandIn {
+    public PipelineSignalFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PlatformInfoFactory extends StandIn {
+    public PlatformInfoFactory(Object... parts) { super(parts); }
+}

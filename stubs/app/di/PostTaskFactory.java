@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PostTaskFactory extends StandIn {
+    public PostTaskFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ProducerFactory extends StandIn {
+    public ProducerFactory(Object... parts) { super(parts); }
+}

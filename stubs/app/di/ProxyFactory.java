@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ProxyFactory extends StandIn {
+    public ProxyFactory(Object... parts) { super(parts); }
+}

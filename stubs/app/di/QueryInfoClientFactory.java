@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class QueryInfoClientFactory extends StandIn {
+    public QueryInfoClientFactory(Object... parts) { super(parts); }
+}

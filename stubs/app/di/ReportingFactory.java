@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ReportingFactory extends StandIn {
+    public ReportingFactory(Object... parts) { super(parts); }
+}

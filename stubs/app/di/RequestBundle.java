@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RequestBundle extends StandIn {
+    public RequestBundle(Object... parts) { super(parts); }
+}

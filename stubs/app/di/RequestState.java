@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RequestState extends StandIn { public RequestState(Object... parts) { super(parts); } }

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ResponseInfoFactory extends StandIn {
+    public ResponseInfoFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RuntimeState extends StandIn {
+    public RuntimeState(Object... parts) { super(parts); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SchedulerState extends StandIn { public SchedulerState(Object... parts) { super(parts); } }

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ShowListenerFactory extends StandIn {
+    public ShowListenerFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SignalAggregatorFactory extends StandIn {
+    public SignalAggregatorFactory(Object... parts) { super(parts); }
+}

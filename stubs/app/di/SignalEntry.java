@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SignalEntry extends StandIn {
+    public SignalEntry(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class StorageWriterFactory extends StandIn {
+    public StorageWriterFactory(Object... parts) { super(parts); }
+}

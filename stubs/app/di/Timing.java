@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class Timing extends StandIn {
+    public Timing(Object... parts) { super(parts); }
+}

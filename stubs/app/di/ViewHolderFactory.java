@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ViewHolderFactory extends StandIn {
+    public ViewHolderFactory(Object... parts) { super(parts); }
+}

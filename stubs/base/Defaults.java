@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package base;
+
+import app.di.StandIn;
+
+public class Defaults extends StandIn { public Defaults(Object... parts) { super(parts); } 
+    public static StandIn contextBinding = new StandIn();
+}
