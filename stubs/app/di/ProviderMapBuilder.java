@@ -23,4 +23,8 @@ public class ProviderMapBuilder {
     public Object putProvider(Object... args) {
         return new StandIn(args);
     }
+
+    public Object putEntry(Object... args) {
+        return new StandIn(args);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK internal. The one memoizing provider: it asks its source once and keeps the answer.
 package app.di;
 
-public class ScopedProvider extends StandIn implements ExecutorSource, ObjectProvider, Binding, ExecutorBinding {
+public class ScopedProvider extends StandIn implements ExecutorSource, ObjectProvider, Binding, ExecutorBinding, Provider, KitProvider, KitSource {
     private final Object source;
     private boolean done;
     private Object value;

@@ -1,18 +1,13 @@
-// Stand-in for an ad SDK internal.
+// Stand-in for an ad SDK internal. Collects a SetProvider.
 package app.di;
 
-public class SetBuilder extends StandIn {
-    public SetBuilder(Object... parts) { super(parts); }
-
-    public Object add(Object... args) {
-        return new StandIn(args);
+public class SetBuilder extends ProviderSetBuilder {
+    public SetBuilder(int providers, int collectionProviders) {
+        super(providers, collectionProviders);
     }
 
-    public Object build(Object... args) {
-        return new StandIn(args);
-    }
-
-    public Object addAll(Object... args) {
-        return new StandIn(args);
+    @Override
+    public SetProvider build() {
+        return new SetProvider(providers, collectionProviders);
     }
 }

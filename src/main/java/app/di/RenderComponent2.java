@@ -238,7 +238,7 @@ public final class RenderComponent2 extends BaseRenderComponent {
       SetBuilder delegateSet = SetProvider.builder(1, 0);
       delegateSet.addProvider(DelegateModule.DEFAULT_ENTRY);
       this.delegateClockProvider = SingleCheck.wrap(new ClockFactory(delegateSet.build(), this.listHolderProvider, 6));
-      this.combinedSignalProvider = SingleCheck.wrap(new SignalProvider(this.workProvider, kitProvider, this.delegateClockProvider, 3));
+      this.combinedSignalProvider = SingleCheck.wrap(new CombinedSignalFactory(this.workProvider, kitProvider, this.delegateClockProvider, 3));
       this.delegateFetchProvider = new FetchProvider(delegateModule, this.clockFactoryProvider, kitProvider, 1);
       this.topicsFactoryProvider = SingleCheck.wrap(CoreFactory.TOPICS_FACTORY);
       NetworkRegistry networkRegistry = new NetworkRegistry(parent.context);

@@ -50,7 +50,7 @@ public class RenderComponentTest {
     @Test
     public void appComponent5HandsOutTheFrameworkItsHolderGot() {
         RenderComponent render = renderComponent(app, mainModule);
-        ParentComponent parent = new ParentComponent();
+        ParentComponent parent = new ParentComponent(RuntimeEnvironment.getApplication());
         AppComponent5 component = new AppComponent5(parent, render, new HostContext(), new BindingSource(), new AppContext());
         Framework framework = component.getFrameworkResult();
         assertSame(component.viewModelStore, framework.parts.get(5));

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BannerConfigFactory extends StandIn {
+    public BannerConfigFactory(Object... parts) { super(parts); }
+}

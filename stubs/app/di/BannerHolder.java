@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BannerHolder extends StandIn {
+    public BannerHolder(Object... parts) { super(parts); }
+}

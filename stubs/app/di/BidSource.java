@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class BidSource extends StandIn {
+    public BidSource(Object... parts) { super(parts); }
+}

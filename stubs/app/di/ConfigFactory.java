@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ConfigFactory extends StandIn {
+    public ConfigFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CustomConfig extends StandIn {
+    public CustomConfig(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class EventMapper extends StandIn {
+    public EventMapper(Object... parts) { super(parts); }
+}

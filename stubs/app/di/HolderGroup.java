@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class HolderGroup extends StandIn {
+    public HolderGroup(Object... parts) { super(parts); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal. A provider.
+package app.di;
+
+public interface KitProvider extends ValueSource {
+}

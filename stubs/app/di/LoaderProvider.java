@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class LoaderProvider extends StandIn {
+    public LoaderProvider(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class Lookup extends StandIn {
+    public Lookup(Object... parts) { super(parts); }
+}

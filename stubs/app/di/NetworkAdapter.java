@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class NetworkAdapter extends StandIn {
+    public NetworkAdapter(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class NodeConfig extends StandIn {
+    public NodeConfig(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RenderHelper extends StandIn {
+    public RenderHelper(Object... parts) { super(parts); }
+}

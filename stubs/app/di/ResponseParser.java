@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ResponseParser extends StandIn {
+    public ResponseParser(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SecretProvider extends StandIn {
+    public SecretProvider(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ServerDataProvider extends StandIn {
+    public ServerDataProvider(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SignalGroup extends StandIn {
+    public SignalGroup(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SignalRegistry extends StandIn {
+    public SignalRegistry(Object... parts) { super(parts); }
+}

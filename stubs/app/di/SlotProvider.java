@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class SlotProvider extends StandIn {
+    public SlotProvider(Object... parts) { super(parts); }
+}

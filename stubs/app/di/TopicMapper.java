@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TopicMapper extends StandIn {
+    public TopicMapper(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TrackerProvider extends StandIn {
+    public TrackerProvider(Object... parts) { super(parts); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package bind;
+
+import app.di.StandIn;
+
+public class BindDefaults extends StandIn { public BindDefaults(Object... parts) { super(parts); } 
+    public static StandIn WORK_ENTRY = new StandIn();
+}

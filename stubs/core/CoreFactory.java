@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package core;
+
+import app.di.StandIn;
+
+public class CoreFactory extends StandIn { public CoreFactory(Object... parts) { super(parts); } 
+    public static StandIn TOPICS_FACTORY = new StandIn();
+}
