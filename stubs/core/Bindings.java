@@ -1,6 +1,8 @@
 // Stand-in for an ad SDK internal. Checks on provided values.
 package core;
 
+import app.di.StandIn;
+
 public final class Bindings {
     public static <T> T checkProvided(T value) {
         if (value == null) {
@@ -8,4 +10,6 @@ public final class Bindings {
         }
         return value;
     }
+
+    public static final StandIn CLOCK_SOURCE = new StandIn("clock");
 }

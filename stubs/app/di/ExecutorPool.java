@@ -6,4 +6,6 @@ public final class ExecutorPool {
     public static final AppExecutor DIRECT = Runnable::run;
     public static final AppExecutor background = java.util.concurrent.ForkJoinPool.commonPool()::execute;
     public static final AppExecutor lightweight = background;
+    public static final AppExecutor BACKGROUND = background;
+
 }

@@ -9,8 +9,21 @@ public interface InstanceProvider {
         return ScopedProvider.wrap(instance);
     }
 
+    static ScopedProvider create(Object instance) {
+        return ScopedProvider.wrap(instance);
+    }
+
+    static ScopedProvider createNullable(Object instance) {
+        return ScopedProvider.wrap(instance);
+    }
+
     /** Always gives this instance, which may be null. */
     static ScopedProvider ofNullable(Object instance) {
         return ScopedProvider.wrap(instance);
+    }
+
+
+    public static Object create(Object... args) {
+        return new StandIn(args);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an ad SDK internal. Collects the entries of a LazyProviderMap.
+// Stand-in for an ad SDK internal. Collects the entries of a LazyProviderMap without a size.
 package app.di;
 
-public class LazyProviderMapBuilder extends ProviderMapBuilder {
+public class LazyProviderMapBuilder extends LazyMapBuilder {
     public LazyProviderMapBuilder() {
         super(4);
     }
@@ -10,10 +10,5 @@ public class LazyProviderMapBuilder extends ProviderMapBuilder {
     public LazyProviderMapBuilder put(Object key, Object provider) {
         super.put(key, provider);
         return this;
-    }
-
-    @Override
-    public LazyProviderMap build() {
-        return new LazyProviderMap(entries);
     }
 }

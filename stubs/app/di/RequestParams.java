@@ -1,4 +1,4 @@
 // Stand-in for an ad SDK internal.
 package app.di;
 
-public class RequestParams extends StandIn { public RequestParams(Object... parts) { super(parts); } }
+public class RequestParams extends RequestContextModule { public RequestParams(Object... parts) { super(parts); } }

@@ -5,4 +5,8 @@ public final class SingleCheck {
     public static ScopedProvider wrap(Object source) {
         return ScopedProvider.wrap(source);
     }
+
+    public static ScopedProvider provider(Object source) {
+        return ScopedProvider.wrap(source);
+    }
 }

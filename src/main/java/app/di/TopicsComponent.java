@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class TopicsComponent extends RequestComponentBase {
-    public final AppComponent component;
+    public final AdEnvironment component;
     public final HostComponent host;
     public final SignalStore signalStore;
     public final RequestContextModule contextHolder;
@@ -88,7 +88,7 @@ public final class TopicsComponent extends RequestComponentBase {
     public final BoundProvider requestHandlerProvider;
     public final BoundProvider emitterBundleProvider;
 
-    public TopicsComponent(AppComponent component, HostComponent host, RequestContextModule contextHolder, RequestModule scope) {
+    public TopicsComponent(AdEnvironment component, HostComponent host, RequestContextModule contextHolder, RequestModule scope) {
         this.component = component;
         this.host = host;
         signalStore = new SignalStore();

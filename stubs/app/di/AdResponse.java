@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AdResponse extends StandIn { public AdResponse(Object... parts) { super(parts); } }

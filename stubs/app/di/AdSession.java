@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AdSession extends StandIn {
+    public AdSession(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AdapterOpenedListenerFactory extends StandIn {
+    public AdapterOpenedListenerFactory(Object... parts) { super(parts); }
+}

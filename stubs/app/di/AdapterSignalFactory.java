@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AdapterSignalFactory extends StandIn {
+    public AdapterSignalFactory(Object... parts) { super(parts); }
+}

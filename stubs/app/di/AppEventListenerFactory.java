@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class AppEventListenerFactory extends StandIn {
+    public AppEventListenerFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CustomEventFactory extends StandIn {
+    public CustomEventFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class CustomFlagFactory extends StandIn {
+    public CustomFlagFactory(Object... parts) { super(parts); }
+}

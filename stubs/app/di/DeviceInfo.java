@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class DeviceInfo extends StandIn { public DeviceInfo(Object... parts) { super(parts); } 
+    public static StandIn signal = new StandIn();
+}

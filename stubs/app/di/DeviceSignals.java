@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class DeviceSignals extends StandIn {
+    public DeviceSignals(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class FirstPartyRenderer extends StandIn {
+    public FirstPartyRenderer(Object... parts) { super(parts); }
+}

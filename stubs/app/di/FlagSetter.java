@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class FlagSetter extends StandIn {
+    public FlagSetter(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class IoFactory extends StandIn {
+    public IoFactory(Object... parts) { super(parts); }
+}

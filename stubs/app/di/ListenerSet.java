@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ListenerSet extends StandIn {
+    public ListenerSet(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class MediaKeys extends StandIn {
+    public MediaKeys(Object... parts) { super(parts); }
+}

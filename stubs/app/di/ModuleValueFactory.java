@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ModuleValueFactory extends StandIn {
+    public ModuleValueFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class NetworkLoader extends StandIn {
+    public NetworkLoader(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class OverlayDescriptor extends StandIn {
+    public OverlayDescriptor(Object... parts) { super(parts); }
+}

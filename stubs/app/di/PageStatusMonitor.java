@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PageStatusMonitor extends StandIn {
+    public PageStatusMonitor(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PrefetchLoader extends StandIn {
+    public PrefetchLoader(Object... parts) { super(parts); }
+}

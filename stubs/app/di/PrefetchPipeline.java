@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class PrefetchPipeline extends StandIn {
+    public PrefetchPipeline(Object... parts) { super(parts); }
+}

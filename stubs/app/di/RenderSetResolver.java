@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RenderSetResolver extends StandIn {
+    public RenderSetResolver(Object... parts) { super(parts); }
+}

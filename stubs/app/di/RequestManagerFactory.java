@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RequestManagerFactory extends StandIn {
+    public RequestManagerFactory(Object... parts) { super(parts); }
+}

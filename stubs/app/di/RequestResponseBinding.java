@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RequestResponseBinding extends StandIn {
+    public RequestResponseBinding(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RequestSnapshotFactory extends StandIn {
+    public RequestSnapshotFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class RewardedSignals extends StandIn {
+    public RewardedSignals(Object... parts) { super(parts); }
+}

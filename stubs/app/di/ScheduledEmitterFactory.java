@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ScheduledEmitterFactory extends StandIn {
+    public ScheduledEmitterFactory(Object... parts) { super(parts); }
+}

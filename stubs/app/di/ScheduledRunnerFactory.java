@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ScheduledRunnerFactory extends StandIn {
+    public ScheduledRunnerFactory(Object... parts) { super(parts); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal. Wraps a source in the memoizing provider.
+package app.di;
+
+public final class ScopedProviders {
+    public static ScopedProvider provider(Object source) {
+        return ScopedProvider.wrap(source);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TimeoutFactory extends StandIn {
+    public TimeoutFactory(Object... parts) { super(parts); }
+}

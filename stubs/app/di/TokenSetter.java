@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TokenSetter extends StandIn {
+    public TokenSetter(Object... parts) { super(parts); }
+}

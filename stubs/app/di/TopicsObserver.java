@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class TopicsObserver extends StandIn {
+    public TopicsObserver(Object... parts) { super(parts); }
+}

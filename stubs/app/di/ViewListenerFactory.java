@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.di;
+
+public class ViewListenerFactory extends StandIn {
+    public ViewListenerFactory(Object... parts) { super(parts); }
+}

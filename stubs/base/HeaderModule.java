@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package base;
+
+import app.di.StandIn;
+
+public class HeaderModule extends StandIn { public HeaderModule(Object... parts) { super(parts); } 
+    public static StandIn header = new StandIn();
+}

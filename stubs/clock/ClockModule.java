@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package clock;
+
+import app.di.StandIn;
+
+public class ClockModule extends StandIn { public ClockModule(Object... parts) { super(parts); } 
+    public static StandIn factory = new StandIn();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal.
+package settings;
+
+import app.di.StandIn;
+
+public class SettingsModule extends StandIn { public SettingsModule(Object... parts) { super(parts); } 
+    public static StandIn settings = new StandIn();
+}

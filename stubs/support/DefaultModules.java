@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal.
+package support;
+
+import app.di.StandIn;
+
+public class DefaultModules extends StandIn { public DefaultModules(Object... parts) { super(parts); } 
+    public static StandIn headerEntry = new StandIn();
+
+    public static StandIn privacyConsent = new StandIn();
+}
