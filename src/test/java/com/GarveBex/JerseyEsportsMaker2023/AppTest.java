@@ -32,13 +32,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -174,10 +174,11 @@ public class AppTest {
 
     @Test
     public void showSaveSharesAndDeletesAfterConfirm() throws Exception {
-        File keep = savedDesign("a.png");
-        File gone = savedDesign("b.png");
-        SaveWork list = Robolectric.buildActivity(SaveWork.class).setup().get();
-        SaveWork.savedFiles = new ArrayList<>(Arrays.asList(keep, gone));
+        savedDesign("a.png");
+        savedDesign("b.png");
+        ActivityController<SaveWork> listController = Robolectric.buildActivity(SaveWork.class).setup();
+        File gone = SaveWork.savedFiles.get(1);
+        File keep = SaveWork.savedFiles.get(0);
         SaveWork.selectedPosition = 1;
         ShowSave show = Robolectric.buildActivity(ShowSave.class).setup().get();
         assertNotNull(show.imageView.getDrawable());
@@ -201,5 +202,8 @@ public class AppTest {
         assertFalse(gone.exists());
         assertEquals(Arrays.asList(keep), SaveWork.savedFiles);
         assertTrue(show.isFinishing());
+        listController.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, listController.get().recyclerView.getChildCount());
     }
 }
