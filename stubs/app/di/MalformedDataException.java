@@ -1,4 +1,4 @@
-// Thrown when data cannot be parsed, such as bytes that are not valid UTF-8.
+// Stand-in for an ad SDK internal. Thrown when data cannot be parsed, such as bytes that are not valid UTF-8.
 package app.di;
 
 import java.io.IOException;
