@@ -4,5 +4,5 @@ package ads;
 import app.di.StandIn;
 
 public class AdModule extends StandIn { public AdModule(Object... parts) { super(parts); } 
-    public static StandIn ids = new StandIn();
+    public static final StandIn ids = new StandIn();
 }

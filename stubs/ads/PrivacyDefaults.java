@@ -4,7 +4,7 @@ package ads;
 import app.di.StandIn;
 
 public class PrivacyDefaults extends StandIn { public PrivacyDefaults(Object... parts) { super(parts); } 
-    public static StandIn header = new StandIn();
+    public static final StandIn header = new StandIn();
 
-    public static StandIn consent = new StandIn();
+    public static final StandIn consent = new StandIn();
 }

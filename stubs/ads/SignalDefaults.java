@@ -4,5 +4,5 @@ package ads;
 import app.di.StandIn;
 
 public class SignalDefaults extends StandIn { public SignalDefaults(Object... parts) { super(parts); } 
-    public static StandIn signals = new StandIn();
+    public static final StandIn signals = new StandIn();
 }

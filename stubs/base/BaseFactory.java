@@ -6,5 +6,5 @@ import app.di.StandIn;
 public class BaseFactory extends StandIn {
     public BaseFactory(Object... parts) { super(parts); }
 
-    public static StandIn LIST_FACTORY = new StandIn();
+    public static final StandIn LIST_FACTORY = new StandIn();
 }

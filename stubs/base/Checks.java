@@ -4,7 +4,7 @@ package base;
 import app.di.StandIn;
 
 public class Checks extends StandIn { public Checks(Object... parts) { super(parts); } 
-    public static StandIn parserBinding = new StandIn();
+    public static final StandIn parserBinding = new StandIn();
 
     public static <T> T notNull(T value) {
         return core.Bindings.checkProvided(value);

@@ -4,5 +4,5 @@ package base;
 import app.di.StandIn;
 
 public class Defaults extends StandIn { public Defaults(Object... parts) { super(parts); } 
-    public static StandIn contextBinding = new StandIn();
+    public static final StandIn contextBinding = new StandIn();
 }

@@ -4,5 +4,5 @@ package base;
 import app.di.StandIn;
 
 public class HeaderModule extends StandIn { public HeaderModule(Object... parts) { super(parts); } 
-    public static StandIn header = new StandIn();
+    public static final StandIn header = new StandIn();
 }

@@ -4,5 +4,5 @@ package bind;
 import app.di.StandIn;
 
 public class BindDefaults extends StandIn { public BindDefaults(Object... parts) { super(parts); } 
-    public static StandIn WORK_ENTRY = new StandIn();
+    public static final StandIn WORK_ENTRY = new StandIn();
 }

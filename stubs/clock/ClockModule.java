@@ -4,5 +4,5 @@ package clock;
 import app.di.StandIn;
 
 public class ClockModule extends StandIn { public ClockModule(Object... parts) { super(parts); } 
-    public static StandIn factory = new StandIn();
+    public static final StandIn factory = new StandIn();
 }

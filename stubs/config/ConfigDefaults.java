@@ -4,5 +4,5 @@ package config;
 import app.di.StandIn;
 
 public class ConfigDefaults extends StandIn { public ConfigDefaults(Object... parts) { super(parts); } 
-    public static StandIn config = new StandIn();
+    public static final StandIn config = new StandIn();
 }

@@ -4,5 +4,5 @@ package core;
 import app.di.StandIn;
 
 public class Constants extends StandIn { public Constants(Object... parts) { super(parts); } 
-    public static StandIn EMPTY_SOURCE = new StandIn();
+    public static final StandIn EMPTY_SOURCE = new StandIn();
 }

@@ -4,7 +4,7 @@ package core;
 import app.di.StandIn;
 
 public class CoreDefaults extends StandIn { public CoreDefaults(Object... parts) { super(parts); } 
-    public static StandIn WORK_ENTRY = new StandIn();
+    public static final StandIn WORK_ENTRY = new StandIn();
 
-    public static StandIn PRIVACY_CONSENT = new StandIn();
+    public static final StandIn PRIVACY_CONSENT = new StandIn();
 }

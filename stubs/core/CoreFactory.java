@@ -4,5 +4,5 @@ package core;
 import app.di.StandIn;
 
 public class CoreFactory extends StandIn { public CoreFactory(Object... parts) { super(parts); } 
-    public static StandIn TOPICS_FACTORY = new StandIn();
+    public static final StandIn TOPICS_FACTORY = new StandIn();
 }

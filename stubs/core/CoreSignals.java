@@ -4,7 +4,7 @@ package core;
 import app.di.StandIn;
 
 public class CoreSignals extends StandIn { public CoreSignals(Object... parts) { super(parts); } 
-    public static StandIn SIGNAL_FACTORY = new StandIn();
+    public static final StandIn SIGNAL_FACTORY = new StandIn();
 
-    public static StandIn SIGNALS_PROVIDER = new StandIn();
+    public static final StandIn SIGNALS_PROVIDER = new StandIn();
 }

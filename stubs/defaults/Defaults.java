@@ -4,7 +4,7 @@ package defaults;
 import app.di.StandIn;
 
 public class Defaults extends StandIn { public Defaults(Object... parts) { super(parts); } 
-    public static StandIn version = new StandIn();
+    public static final StandIn version = new StandIn();
 
-    public static StandIn clock = new StandIn();
+    public static final StandIn clock = new StandIn();
 }

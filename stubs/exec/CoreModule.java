@@ -9,5 +9,5 @@ import app.di.StandIn;
 public class CoreModule extends StandIn { public CoreModule(Object... parts) { super(parts); } 
     public static final ExecutorSource executor = ScopedProvider.wrap(ExecutorPool.DIRECT);
 
-    public static StandIn renderer = new StandIn();
+    public static final StandIn renderer = new StandIn();
 }

@@ -4,7 +4,7 @@ package factories;
 import app.di.StandIn;
 
 public class StaticFactories extends StandIn { public StaticFactories(Object... parts) { super(parts); } 
-    public static StandIn schedulerFactory = new StandIn();
+    public static final StandIn schedulerFactory = new StandIn();
 
-    public static StandIn callbackFactory = new StandIn();
+    public static final StandIn callbackFactory = new StandIn();
 }

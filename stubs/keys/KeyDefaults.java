@@ -4,5 +4,5 @@ package keys;
 import app.di.StandIn;
 
 public class KeyDefaults extends StandIn { public KeyDefaults(Object... parts) { super(parts); } 
-    public static StandIn KEY_PROVIDER = new StandIn();
+    public static final StandIn KEY_PROVIDER = new StandIn();
 }

@@ -4,5 +4,5 @@ package render;
 import app.di.StandIn;
 
 public class RenderDefaults extends StandIn { public RenderDefaults(Object... parts) { super(parts); } 
-    public static StandIn header = new StandIn();
+    public static final StandIn header = new StandIn();
 }

@@ -4,5 +4,5 @@ package settings;
 import app.di.StandIn;
 
 public class SettingsDefaults extends StandIn { public SettingsDefaults(Object... parts) { super(parts); } 
-    public static StandIn store = new StandIn();
+    public static final StandIn store = new StandIn();
 }

@@ -4,5 +4,5 @@ package settings;
 import app.di.StandIn;
 
 public class SettingsModule extends StandIn { public SettingsModule(Object... parts) { super(parts); } 
-    public static StandIn settings = new StandIn();
+    public static final StandIn settings = new StandIn();
 }

@@ -11,7 +11,7 @@ public final class Bindings {
         return value;
     }
 
-    public static StandIn clientBinding = new StandIn();
+    public static final StandIn clientBinding = new StandIn();
 
     public static final bg2 schedulerBinding = () -> new SchedulerState("scheduler");
 }

@@ -4,5 +4,5 @@ package support;
 import app.di.StandIn;
 
 public class ClientModule extends StandIn { public ClientModule(Object... parts) { super(parts); } 
-    public static StandIn clock = new StandIn();
+    public static final StandIn clock = new StandIn();
 }

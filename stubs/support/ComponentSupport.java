@@ -4,7 +4,7 @@ package support;
 import app.di.StandIn;
 
 public class ComponentSupport extends StandIn { public ComponentSupport(Object... parts) { super(parts); } 
-    public static StandIn signals = new StandIn();
+    public static final StandIn signals = new StandIn();
 
     public static <T> T checkNotNull(T value) {
         return core.Bindings.checkProvided(value);

@@ -4,7 +4,7 @@ package support;
 import app.di.StandIn;
 
 public class DefaultModules extends StandIn { public DefaultModules(Object... parts) { super(parts); } 
-    public static StandIn headerEntry = new StandIn();
+    public static final StandIn headerEntry = new StandIn();
 
-    public static StandIn privacyConsent = new StandIn();
+    public static final StandIn privacyConsent = new StandIn();
 }

@@ -4,5 +4,5 @@ package threads;
 import app.di.StandIn;
 
 public class ThreadModule extends StandIn { public ThreadModule(Object... parts) { super(parts); } 
-    public static StandIn pool = new StandIn();
+    public static final StandIn pool = new StandIn();
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class BindingDefaults extends StandIn { public BindingDefaults(Object... parts) { super(parts); } 
-    public static StandIn binding = new StandIn();
+    public static final StandIn binding = new StandIn();
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class DataModule extends StandIn { public DataModule(Object... parts) { super(parts); } 
-    public static StandIn defaultHeader = new StandIn();
+    public static final StandIn defaultHeader = new StandIn();
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class DelegateModule extends StandIn { public DelegateModule(Object... parts) { super(parts); } 
-    public static StandIn DEFAULT_ENTRY = new StandIn();
+    public static final StandIn DEFAULT_ENTRY = new StandIn();
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class DeviceInfo extends StandIn { public DeviceInfo(Object... parts) { super(parts); } 
-    public static StandIn signal = new StandIn();
+    public static final StandIn signal = new StandIn();
 }

@@ -4,5 +4,5 @@ package app.di;
 public class DispatchModule extends StandIn {
     public DispatchModule(Object... parts) { super(parts); }
 
-    public static StandIn signalFactory = new StandIn();
+    public static final StandIn signalFactory = new StandIn();
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class HintDefaults extends StandIn { public HintDefaults(Object... parts) { super(parts); } 
-    public static StandIn hint = new StandIn();
+    public static final StandIn hint = new StandIn();
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class ListenerModule extends StandIn { public ListenerModule(Object... parts) { super(parts); } 
-    public static StandIn DEFAULT_LISTENERS = new StandIn();
+    public static final StandIn DEFAULT_LISTENERS = new StandIn();
 }

@@ -2,7 +2,7 @@
 package app.di;
 
 public class PipelineStage extends StandIn { public PipelineStage(Object... parts) { super(parts); } 
-    public static StandIn SIGNALS = new StandIn();
+    public static final StandIn SIGNALS = new StandIn();
 
-    public static StandIn RENDERER = new StandIn();
+    public static final StandIn RENDERER = new StandIn();
 }

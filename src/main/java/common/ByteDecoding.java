@@ -28,5 +28,5 @@ public final class ByteDecoding {
         result[pos + 1] = Character.lowSurrogate(codePoint);
     }
 
-    public static StandIn fallbackProvider = new StandIn();
+    public static final StandIn fallbackProvider = new StandIn();
 }
