@@ -9,9 +9,4 @@ public class ChainedFuture extends CompletableFuture<Object> implements a5.a_2 {
     public static ChainedFuture from(Object future) {
         return (ChainedFuture) future;
     }
-
-    @Override
-    public <U> CompletableFuture<U> newIncompleteFuture() {
-        return (CompletableFuture<U>) new ChainedFuture();
-    }
 }

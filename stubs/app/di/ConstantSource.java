@@ -1,16 +1,21 @@
-// Stand-in for an ad SDK internal. A provider of one constant, which may be null.
+// Stand-in for an ad SDK internal. A provider of one constant, which may be null: it gives the
+// instance itself, never the instance's own value as a provider.
 package app.di;
 
 public class ConstantSource extends ScopedProvider {
-    private ConstantSource(Object value) {
+    private final Object value;
+
+    protected ConstantSource(Object value) {
         super(value);
+        this.value = value;
     }
 
     public static ConstantSource ofNullable(Object value) {
         return new ConstantSource(value);
     }
 
-    public static Object of(Object... args) {
-        return new StandIn(args);
+    @Override
+    public Object get() {
+        return value;
     }
 }

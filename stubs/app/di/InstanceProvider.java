@@ -1,29 +1,25 @@
-// Stand-in for an ad SDK internal. A provider of one value; ScopedProvider is the memoizing implementation.
+// Stand-in for an ad SDK internal. A provider of one value; ScopedProvider is the memoizing
+// implementation, ConstantSource the one for a fixed instance.
 package app.di;
 
 public interface InstanceProvider {
     Object get();
 
     /** Always gives this instance. */
-    static ScopedProvider of(Object instance) {
-        return ScopedProvider.wrap(instance);
+    static ConstantSource of(Object instance) {
+        return ConstantSource.ofNullable(instance);
     }
 
-    static ScopedProvider create(Object instance) {
-        return ScopedProvider.wrap(instance);
-    }
-
-    static ScopedProvider createNullable(Object instance) {
-        return ScopedProvider.wrap(instance);
+    static ConstantSource create(Object instance) {
+        return ConstantSource.ofNullable(instance);
     }
 
     /** Always gives this instance, which may be null. */
-    static ScopedProvider ofNullable(Object instance) {
-        return ScopedProvider.wrap(instance);
+    static ConstantSource ofNullable(Object instance) {
+        return ConstantSource.ofNullable(instance);
     }
 
-
-    public static Object create(Object... args) {
-        return new StandIn(args);
+    static ConstantSource createNullable(Object instance) {
+        return ConstantSource.ofNullable(instance);
     }
 }

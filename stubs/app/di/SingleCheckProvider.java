@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK internal. A provider of one instance.
 package app.di;
 
-public class SingleCheckProvider extends ScopedProvider {
+public class SingleCheckProvider extends ConstantSource {
     private SingleCheckProvider(Object instance) {
         super(instance);
     }

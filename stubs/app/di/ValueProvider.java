@@ -2,11 +2,11 @@
 package app.di;
 
 public interface ValueProvider extends bg2, BoundProvider {
-    static ScopedProvider of(Object value) {
-        return ScopedProvider.wrap(value);
+    static ConstantSource of(Object value) {
+        return ConstantSource.ofNullable(value);
     }
 
-    static ScopedProvider ofNullable(Object value) {
-        return ScopedProvider.wrap(value);
+    static ConstantSource ofNullable(Object value) {
+        return ConstantSource.ofNullable(value);
     }
 }

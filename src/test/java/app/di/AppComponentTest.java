@@ -19,8 +19,12 @@ public class AppComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     static AppComponent appComponent(Context context) {
+        return appComponent(context, null);
+    }
+
+    static AppComponent appComponent(Context context, SupplierModule supplier) {
         return new AppComponent(new RootComponent(context), new BindingsModule("a"), new BindingsModule("b"), new RosterModule(),
-                new DispatchModule(), new AppContextModule(), new GatekeeperModule(), new RenderModule(), new TokenSourceModule(), null, null);
+                new DispatchModule(), new AppContextModule(), new GatekeeperModule(), new RenderModule(), new TokenSourceModule(), supplier, null);
     }
 
     @Test
@@ -42,6 +46,10 @@ public class AppComponentTest {
         assertSame(spec, graph.platform);
         assertSame(session, graph.environment);
         assertNotSame(graph, app.createSession(spec, session));
+
+        SupplierModule supplier = new SupplierModule();
+        assertSame(supplier, appComponent(context, supplier).supplier.get());
+        assertSame(null, app.supplier.get());
     }
 
     @Test
