@@ -1,6 +1,8 @@
-// Stand-in for an ad SDK internal.
+// Stand-in for an ad SDK internal. The app-context module: a StateHolder whose value, its set of modes, starts empty.
 package app.di;
 
-public class AppContextModule extends StandIn {
-    public AppContextModule(Object... parts) { super(parts); }
+import java.util.Collections;
+
+public class AppContextModule extends StateHolder {
+    public AppContextModule() { super(Collections.emptySet()); }
 }

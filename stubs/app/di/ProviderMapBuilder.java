@@ -20,11 +20,11 @@ public class ProviderMapBuilder {
         return new ProviderMap(entries);
     }
 
-    public Object putProvider(Object... args) {
-        return new StandIn(args);
+    public ProviderMapBuilder putProvider(Object key, Object provider) {
+        return put(key, provider);
     }
 
-    public Object putEntry(Object... args) {
-        return new StandIn(args);
+    public ProviderMapBuilder putEntry(Object key, Object provider) {
+        return put(key, provider);
     }
 }

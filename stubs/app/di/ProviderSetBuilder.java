@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK internal. Collects the single and the collection providers of a set.
+// Stand-in for an ad SDK internal. Collects the single (add) and the collection (addAll) providers of a set.
 package app.di;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public class ProviderSetBuilder {
         return new ProviderSet(providers, collectionProviders);
     }
 
-    public Object addAll(Object... args) {
-        return new StandIn(args);
+    public ProviderSetBuilder addAll(Object provider) {
+        return addCollectionProvider(provider);
     }
 
-    public Object add(Object... args) {
-        return new StandIn(args);
+    public ProviderSetBuilder add(Object provider) {
+        return addProvider(provider);
     }
 }

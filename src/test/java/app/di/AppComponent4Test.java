@@ -9,6 +9,8 @@ import android.content.Context;
 
 import common.ConfigModule;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +35,20 @@ public class AppComponent4Test {
         assertSame(eventModule.listenerRegistry, component.getListenerRegistry());
         assertSame(root.stateProvider, component.getRequestState().parts.get(0));
         assertSame(component.getRequestState(), component.getRequestState());
-        assertTrue(component.getAdLoader() instanceof AppOpenAdLoader);
         assertEquals(1, component.getEventDispatcher().parts.get(component.getEventDispatcher().parts.size() - 1));
+        ProviderSet listeners = (ProviderSet) component.getEventDispatcher().parts.get(1);
+        assertEquals(5, listeners.providers.size());
+        assertEquals(2, listeners.collectionProviders.size());
+        assertSame(component.resultListenerProvider, listeners.providers.get(4));
+        AppOpenAdLoader loader = component.getAdLoader();
+        assertSame(component.rendererMapProvider, ((AdRenderFactory) loader.parts.get(4)).parts.get(6));
+        Map<Object, Object> renderers = ((ProviderMap) ((StandIn) component.rendererMapProvider.get()).parts.get(0)).b();
+        assertEquals(4, renderers.size());
+        assertTrue(renderers.containsKey("ThirdPartyRendererAppOpenInterstitial"));
+        ProviderSet moduleListeners = (ProviderSet) ((StandIn) component.listenerCollectionProvider.get()).parts.get(0);
+        assertSame(component.listenerCollectionProvider, loader.parts.get(5));
+        assertEquals(2, moduleListeners.providers.size());
+        assertSame(component.signalSourceProvider, moduleListeners.providers.get(1));
         AdRequestModule request = new AdRequestModule();
         AppOpenRequestComponent child = component.createRequestComponent(request, new AdEventModule(), new AppOpenModule());
         assertSame(root, child.parts.get(0));
@@ -68,6 +82,9 @@ public class AppComponent4Test {
         assertNotSame(primary.getClass(), secondary.getClass());
         assertSame(component.service(), primary.parts.get(2));
         assertTrue(primary.parts.get(0) instanceof ResponseState);
+        SetProvider decoders = (SetProvider) ((DecoderState) primary.parts.get(4)).parts.get(0);
+        assertEquals(8, decoders.providers.size());
+        assertEquals(4, decoders.collectionProviders.size());
         assertTrue(component.output() instanceof OutputState);
         assertSame(component.engine(), component.engine());
         assertTrue(component.engine().parts.contains(component.responseProvider));

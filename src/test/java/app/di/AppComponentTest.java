@@ -9,6 +9,8 @@ import android.content.Context;
 
 import common.BindingsModule;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +48,10 @@ public class AppComponentTest {
         assertSame(spec, graph.platform);
         assertSame(session, graph.environment);
         assertNotSame(graph, app.createSession(spec, session));
+
+        ProviderSet modes = (ProviderSet) ((StandIn) app.modeProvider.get()).parts.get(0);
+        app.appContext.value = Collections.singleton("mode");
+        assertEquals(Collections.singleton("mode"), modes.get());
 
         SupplierModule supplier = new SupplierModule();
         assertSame(supplier, appComponent(context, supplier).supplier.get());

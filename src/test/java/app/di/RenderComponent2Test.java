@@ -3,10 +3,12 @@ package app.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import core.CoreFactory;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,14 @@ public class RenderComponent2Test {
         BannerSource banner = component.getBannerSource();
         assertSame(component.configProvider, banner.parts.get(1));
         assertSame(banner, component.getBannerSource());
+        Map<Object, Object> settings = ((ProviderMap) ((ConfigMaps) banner.parts.get(3)).parts.get(1)).b();
+        assertEquals(9, settings.size());
+        assertTrue(settings.containsKey("setTestMode"));
+        assertSame(component.privacyConsentProvider, settings.get("setPrivacyPreservingApiConsent"));
+        Map<Object, Object> renderers = ((ProviderMap) ((StandIn) component.rendererMapProvider.get()).parts.get(0)).b();
+        assertSame(component.rendererMapProvider, ((BannerProviderFactory) banner.parts.get(4)).parts.get(6));
+        assertEquals(7, renderers.size());
+        assertTrue(renderers.containsKey("RecursiveRendererBanner"));
         InterstitialSource interstitial = component.getInterstitialSource();
         assertSame(mapRecord, interstitial.parts.get(0));
         assertEquals(1, interstitial.parts.get(2));
