@@ -43,7 +43,7 @@ public class EditorActivity extends e_2 {
         stickerView.addSticker(new c_2(getDrawable(R.drawable.jersey)));
         TypedArray colors = getResources().obtainTypedArray(R.array.colors);
         colorList = findViewById(R.id.colorList);
-        colorList.setLayoutManager(new GridLayoutManager(6));
+        colorList.setLayoutManager(new GridLayoutManager(this, 6));
         colorList.setAdapter(new SwatchAdapter(colors));
         StickerColorListener colorListener = new StickerColorListener(this, colors);
         GestureDetector detector = new GestureDetector(this, new RecyclerGestureListener(colorList, colorListener));

@@ -81,7 +81,7 @@ public class SaveWork extends e_2 {
 
         recyclerView = findViewById(R.id.recylerView);
 
-        GridLayoutManager ml =new GridLayoutManager(2);
+        GridLayoutManager ml =new GridLayoutManager(this, 2);
 
 
         recyclerView.setLayoutManager(ml);
