@@ -1,5 +1,6 @@
 package com.GarveBex.JerseyEsportsMaker2023;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -17,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import b5.StickerView;
 import b5.c_2;
 
-import d.e_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,7 +26,7 @@ import java.io.IOException;
  * The jersey editor: an image sticker on the sticker view, a palette that tints the selected
  * sticker, and a save button that writes the design as a PNG and opens ShareActivity.
  */
-public class EditorActivity extends e_2 {
+public class EditorActivity extends Activity {
     public static StickerView stickerView;
     public RecyclerView colorList;
 

@@ -1,5 +1,6 @@
 package com.GarveBex.JerseyEsportsMaker2023;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -8,15 +9,13 @@ import android.view.View;
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.SaveWork;
 import com.facebook.ads.InterstitialAd;
 
-import d.e_2;
-
 import e3.f_2;
 
 /**
  * The home screen: opens the editor or the saved works, and loads the app-open and interstitial
  * ads that the other screens show.
  */
-public class MainActivity extends e_2 {
+public class MainActivity extends Activity {
     public static p3.a_2 appOpenAd;
     public static InterstitialAd interstitialAd;
 

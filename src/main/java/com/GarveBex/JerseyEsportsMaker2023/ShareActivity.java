@@ -4,6 +4,7 @@ import a2.c_2;
 import a2.g;
 import a2.h_2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,9 +25,6 @@ import callbacks.ShareNativeAdLoadedListener;
 
 import com.facebook.ads.InterstitialAd;
 
-import d.e_2;
-import d.i_2;
-
 import e3.f_2;
 import e3.t_2;
 
@@ -41,7 +39,7 @@ import app.di.k60;
  * Shows the image whose path arrives in the "fileuri" extra, with share and rate actions and ads.
  * Without that extra the activity ends at once.
  */
-public class ShareActivity extends e_2 {
+public class ShareActivity extends Activity {
 
     public final static int DEFAULT_FLAG = 0;
     public ImageView imageView;
@@ -50,19 +48,19 @@ public class ShareActivity extends e_2 {
     public FrameLayout recFrame;
 
     public void RateUS(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(i_2.b("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
     }
 
     public void Share(View view) {
         // The content URI is built by hand, so it only resolves if the provider's authority and
         // paths use these same segments. fileUri is always set by onCreate before a click can
         // arrive.
-        Uri uri = Uri.parse(i_2.b("content://").append(getPackageName()).append(".provider/files/").append(getResources().getString(R.string.fileName)).append("/").append(new File(fileUri).getName()).toString());
+        Uri uri = Uri.parse(new StringBuilder("content://").append(getPackageName()).append(".provider/files/").append(getResources().getString(R.string.fileName)).append("/").append(new File(fileUri).getName()).toString());
         Intent intent = new Intent("android.intent.action.SEND");
         // DEFAULT_FLAG is 0, so FLAG_ACTIVITY_NEW_TASK is the only flag set.
         intent.setFlags(DEFAULT_FLAG | Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("android.intent.extra.STREAM", uri);
-        intent.putExtra("android.intent.extra.TEXT", i_2.b("For create more great logos install this application https://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
+        intent.putExtra("android.intent.extra.TEXT", new StringBuilder("For create more great logos install this application https://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
         // The wildcard type lets any target take both the text and the stream.
         intent.setType("*/*");
         startActivity(Intent.createChooser(intent, "Share with"));

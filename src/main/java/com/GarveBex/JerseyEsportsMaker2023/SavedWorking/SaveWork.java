@@ -1,6 +1,7 @@
 package com.GarveBex.JerseyEsportsMaker2023.SavedWorking;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -10,8 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GarveBex.JerseyEsportsMaker2023.R;
-
-import d.e_2;
 
 import e3.f_2;
 import e3.t_2;
@@ -28,14 +27,13 @@ import savedwork.SaveWorkAdListener;
 import savedwork.SaveWorkNativeAdLoadedListener;
 import savedwork.SavedFilesAdapter;
 
-import t.a_2;
 import utils.PermissionHelper;
 
 /**
  * Lists the files saved in the internal directory named by R.string.fileName. savedFiles and
  * selectedPosition are static because ShowSave reads them, so this screen must fill them first.
  */
-public class SaveWork extends e_2 {
+public class SaveWork extends Activity {
     public RecyclerView recyclerView;
     public static int selectedPosition;
 
@@ -75,7 +73,7 @@ public class SaveWork extends e_2 {
 
         // READ is requested only when WRITE is not granted, handlePermission returns true and READ
         // is not granted. The && stops at the first false condition.
-        if (a_2.a(SaveWork.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && PermissionHelper.handlePermission(SaveWork.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && a_2.a(SaveWork.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && PermissionHelper.handlePermission(SaveWork.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             PermissionHelper.handlePermission(SaveWork.this, Manifest.permission.READ_EXTERNAL_STORAGE);
         }
 

@@ -2,6 +2,7 @@ package com.GarveBex.JerseyEsportsMaker2023.SavedWorking;
 
 import a2.c_2;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -24,9 +25,6 @@ import com.GarveBex.JerseyEsportsMaker2023.MainActivity;
 import com.GarveBex.JerseyEsportsMaker2023.R;
 import com.facebook.ads.InterstitialAd;
 
-import d.e_2;
-import d.i_2;
-
 import e3.f_2;
 import e3.t_2;
 
@@ -48,7 +46,7 @@ import utils.DismissClickListener;
  * Shows one saved file: SaveWork.savedFiles at SaveWork.selectedPosition. If the list is null or
  * the index is out of range, get() throws here and in Share.
  */
-public class ShowSave extends e_2{
+public class ShowSave extends Activity {
     public final static int DEFAULT_FLAG = 0;
     public ImageView imageView;
     public FrameLayout adContainer;
@@ -57,7 +55,7 @@ public class ShowSave extends e_2{
     public void Share(View view) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", i_2.b("Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
+        intent.putExtra("android.intent.extra.TEXT", new StringBuilder("Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
         // The authority must match the declared FileProvider. The file must lie under a path that
         // the provider exposes.
         Uri fromFile = FileProvider.a(this, getApplicationContext().getPackageName() + ".provider").b(SaveWork.savedFiles.get(SaveWork.selectedPosition));
