@@ -3,8 +3,7 @@ package callbacks;
 import android.graphics.Bitmap;
 
 import com.GarveBex.JerseyEsportsMaker2023.ShareActivity;
-
-import a2.Target;
+import com.bumptech.glide.request.target.Target;
 
 /** Puts the loaded design into the share screen's preview. */
 public final class ShareBitmapTarget implements Target<Bitmap> {

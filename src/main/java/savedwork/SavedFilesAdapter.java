@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GarveBex.JerseyEsportsMaker2023.R;
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.SaveWork;
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.ShowSave;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import a2.c_2;
-import a2.g;
-import a2.h_2;
 
 /** The saved designs as a grid; a tap opens one in ShowSave. */
 public final class SavedFilesAdapter extends RecyclerView.Adapter<SavedFilesAdapter.Holder> {
@@ -42,11 +41,11 @@ public final class SavedFilesAdapter extends RecyclerView.Adapter<SavedFilesAdap
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        h_2 manager = c_2.c(activity).b(activity);
-        g<Drawable> request = new g<>(manager.a, manager, Drawable.class, manager.b);
-        request.N = files.get(position);
-        request.Q = true;
-        request.t(holder.image);
+        RequestManager manager = Glide.get(activity).requestManager(activity);
+        RequestBuilder<Drawable> request = new RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context);
+        request.model = files.get(position);
+        request.isModelSet = true;
+        request.into(holder.image);
         holder.itemView.setOnClickListener(view -> {
             SaveWork.selectedPosition = position;
             activity.startActivity(new Intent(activity, ShowSave.class));

@@ -1,9 +1,5 @@
 package com.GarveBex.JerseyEsportsMaker2023;
 
-import a2.c_2;
-import a2.g;
-import a2.h_2;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,6 +19,10 @@ import callbacks.ShareAdListener;
 import callbacks.ShareBitmapTarget;
 import callbacks.ShareNativeAdLoadedListener;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.util.Executors;
 import com.facebook.ads.InterstitialAd;
 
 import e3.f_2;
@@ -115,12 +115,12 @@ public class ShareActivity extends Activity {
             return;
         }
         fileUri = getIntent().getStringExtra("fileuri");
-        h_2 manager = c_2.c(this).b(this);
+        RequestManager manager = Glide.get(this).requestManager(this);
         // The file is loaded as a Bitmap and handed to ShareBitmapTarget, not put straight into
         // the ImageView.
-        g requestBuilder = new g(manager.a, manager, Bitmap.class, manager.b).r(h_2.l);
-        requestBuilder.N = getIntent().getStringExtra("fileuri");
-        requestBuilder.Q = true;
-        requestBuilder.u(new ShareBitmapTarget(this), requestBuilder, a3.e_2.a);
+        RequestBuilder<Bitmap> requestBuilder = new RequestBuilder<>(manager.glide, manager, Bitmap.class, manager.context).apply(RequestManager.DECODE_TYPE_BITMAP);
+        requestBuilder.model = getIntent().getStringExtra("fileuri");
+        requestBuilder.isModelSet = true;
+        requestBuilder.into(new ShareBitmapTarget(this), requestBuilder, Executors.MAIN_THREAD_EXECUTOR);
     }
 }

@@ -1,7 +1,5 @@
 package com.GarveBex.JerseyEsportsMaker2023.SavedWorking;
 
-import a2.c_2;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,6 +21,9 @@ import androidx.core.content.FileProvider;
 
 import com.GarveBex.JerseyEsportsMaker2023.MainActivity;
 import com.GarveBex.JerseyEsportsMaker2023.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.facebook.ads.InterstitialAd;
 
 import e3.f_2;
@@ -116,13 +117,13 @@ public class ShowSave extends Activity {
         cv.getLayoutParams().width = widthPixels;
 
 
-        a2.h_2 manager = c_2.c(this).b(this);
+        RequestManager manager = Glide.get(this).requestManager(this);
         File file = SaveWork.savedFiles.get(SaveWork.selectedPosition);
         // Unlike ShareActivity, the file is loaded as a Drawable straight into the ImageView.
-        a2.g bigImages = new a2.g<>(manager.a, manager, Drawable.class, manager.b);
-        bigImages.N = file;
-        bigImages.Q = true;
-        bigImages.t(imageView);
+        RequestBuilder<Drawable> request = new RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context);
+        request.model = file;
+        request.isModelSet = true;
+        request.into(imageView);
 
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's target: it receives the loaded resource.
-package a2;
+package com.bumptech.glide.request.target;
 
 public interface Target<R> {
     void onResourceReady(R resource);

@@ -1,0 +1,11 @@
+// Stand-in for the image loader's callback executor: runs on the main thread.
+package com.bumptech.glide.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class Executors {
+    public static final Executor MAIN_THREAD_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
+}
