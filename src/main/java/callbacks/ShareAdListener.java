@@ -3,8 +3,7 @@ package callbacks;
 import android.view.View;
 
 import com.GarveBex.JerseyEsportsMaker2023.ShareActivity;
-
-import e3.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /** Hides the share screen's ad frame when no native ad loads. */
 public final class ShareAdListener extends AdListener {

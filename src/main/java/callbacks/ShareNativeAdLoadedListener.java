@@ -5,8 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.GarveBex.JerseyEsportsMaker2023.ShareActivity;
-
-import e3.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Shows a loaded native ad in the share screen's ad frame. */
 public final class ShareNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {

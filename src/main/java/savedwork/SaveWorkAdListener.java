@@ -3,8 +3,7 @@ package savedwork;
 import android.view.View;
 
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.SaveWork;
-
-import e3.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /** Hides the SaveWork screen's ad frame when no native ad loads. */
 public final class SaveWorkAdListener extends AdListener {

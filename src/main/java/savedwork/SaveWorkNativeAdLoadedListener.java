@@ -3,8 +3,7 @@ package savedwork;
 import callbacks.ShareNativeAdLoadedListener;
 
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.SaveWork;
-
-import e3.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Shows a loaded native ad in the SaveWork screen's ad frame. */
 public final class SaveWorkNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {

@@ -3,8 +3,7 @@ package savedwork;
 import android.view.View;
 
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.ShowSave;
-
-import e3.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /** Hides the ShowSave screen's ad frame when no native ad loads. */
 public final class ShowSaveAdListener extends AdListener {

@@ -8,15 +8,15 @@ import android.view.View;
 
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.SaveWork;
 import com.facebook.ads.InterstitialAd;
-
-import e3.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * The home screen: opens the editor or the saved works, and loads the app-open and interstitial
  * ads that the other screens show.
  */
 public class MainActivity extends Activity {
-    public static p3.a_2 appOpenAd;
+    public static AppOpenAd appOpenAd;
     public static InterstitialAd interstitialAd;
 
     @Override
@@ -25,9 +25,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.loadAd();
-        p3.a_2.b(this, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(new f_2.a_2()), new p3.a_2.LoadCallback() {
+        AppOpenAd.load(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onAdLoaded(p3.a_2 ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
             }
 

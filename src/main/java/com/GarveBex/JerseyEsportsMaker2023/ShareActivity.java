@@ -15,6 +15,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import app.di.AdLog;
+import app.di.NativeAdOptionsParcel;
+
 import callbacks.ShareAdListener;
 import callbacks.ShareBitmapTarget;
 import callbacks.ShareNativeAdLoadedListener;
@@ -24,16 +27,13 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.util.Executors;
 import com.facebook.ads.InterstitialAd;
-
-import e3.f_2;
-import e3.t_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 
 import java.io.File;
-
-import l3.s3_2;
-
-import app.di.cq;
-import app.di.k60;
 
 /**
  * Shows the image whose path arrives in the "fileuri" extra, with share and rate actions and ads.
@@ -72,9 +72,9 @@ public class ShareActivity extends Activity {
         setContentView(R.layout.activity_share);
         // An app-open ad comes first. The interstitial is shown only when there is no app-open ad
         // and it has loaded; otherwise this just logs.
-        p3.a_2 appOpenAd = MainActivity.appOpenAd;
+        AppOpenAd appOpenAd = MainActivity.appOpenAd;
         if (appOpenAd != null) {
-            appOpenAd.e(this);
+            appOpenAd.show(this);
         } else {
             InterstitialAd interstitialAd = MainActivity.interstitialAd;
             if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
@@ -85,19 +85,19 @@ public class ShareActivity extends Activity {
         }
         recFrame = findViewById(R.id.recFrame);
         adContainer = findViewById(R.id.adContainerf);
-        e3.e_2.a_2 builder = new e3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
-        builder.b(new ShareNativeAdLoadedListener(this));
-        t_2.a_2 adOptions = new t_2.a_2();
-        adOptions.a = true;
+        AdLoader.Builder builder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
+        builder.forNativeAd(new ShareNativeAdLoadedListener(this));
+        VideoOptions.Builder adOptions = new VideoOptions.Builder();
+        adOptions.startMuted = true;
         try {
             // If setting the native options fails, the error is logged and loading goes on without
             // them.
-            builder.b.L2(new cq(4, false, -1, false, 1, new s3_2(new t_2(adOptions)), false, 0, 0, false, 1 - 1));
+            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e) {
-            k60.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
-        builder.c(new ShareAdListener(this));
-        builder.a().a(new f_2(new f_2.a_2()));
+        builder.withAdListener(new ShareAdListener(this));
+        builder.build().loadAd(new AdRequest(new AdRequest.Builder()));
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);

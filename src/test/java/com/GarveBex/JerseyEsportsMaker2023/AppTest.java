@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.SaveWork;
 import com.GarveBex.JerseyEsportsMaker2023.SavedWorking.ShowSave;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import callbacks.ShareNativeAdLoadedListener;
-import e3.NativeAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {

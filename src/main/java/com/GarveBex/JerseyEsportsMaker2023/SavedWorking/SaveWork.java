@@ -10,18 +10,17 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.GarveBex.JerseyEsportsMaker2023.R;
+import app.di.AdLog;
+import app.di.NativeAdOptionsParcel;
 
-import e3.f_2;
-import e3.t_2;
+import com.GarveBex.JerseyEsportsMaker2023.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import l3.s3_2;
-
-import app.di.cq;
-import app.di.k60;
 
 import savedwork.SaveWorkAdListener;
 import savedwork.SaveWorkNativeAdLoadedListener;
@@ -52,23 +51,23 @@ public class SaveWork extends Activity {
          recFrame = findViewById(R.id.recFrame);
          adContainer = findViewById(R.id.adContainerf);
 
-        e3.e_2.a_2 builder = new e3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder builder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
 
 // OnLoadedListener implementation.
-        builder.b(new SaveWorkNativeAdLoadedListener(this));
-        t_2.a_2 adOptions = new t_2.a_2();
-        adOptions.a = true;
+        builder.forNativeAd(new SaveWorkNativeAdLoadedListener(this));
+        VideoOptions.Builder adOptions = new VideoOptions.Builder();
+        adOptions.startMuted = true;
 
         try {
-            builder.b.L2(new cq(4, false, -1, false, 1, new s3_2(new t_2(adOptions)), false, 0, 0, false, 1 - 1));
+            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e) {
-            k60.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 // AdListener implementation.
-        builder.c(new SaveWorkAdListener(this));
-        e3.e_2 adLoader = builder.a();
+        builder.withAdListener(new SaveWorkAdListener(this));
+        AdLoader adLoader = builder.build();
 
-        adLoader.a(new f_2(new f_2.a_2()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
 
         // READ is requested only when WRITE is not granted, handlePermission returns true and READ

@@ -19,22 +19,22 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import app.di.AdLog;
+import app.di.NativeAdOptionsParcel;
+
 import com.GarveBex.JerseyEsportsMaker2023.MainActivity;
 import com.GarveBex.JerseyEsportsMaker2023.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.facebook.ads.InterstitialAd;
-
-import e3.f_2;
-import e3.t_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.internal.client.VideoOptionsParcel;
 
 import java.io.File;
-
-import l3.s3_2;
-
-import app.di.cq;
-import app.di.k60;
 
 import savedwork.ShowSaveAdListener;
 import savedwork.ShowSaveNativeAdLoadedListener;
@@ -74,29 +74,29 @@ public class ShowSave extends Activity {
         recFrame = findViewById(R.id.recFrame);
         adContainer = findViewById(R.id.adContainerf);
 
-        e3.e_2.a_2 builder = new e3.e_2.a_2(this, "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder builder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
 
 // OnLoadedListener implementation.
-        builder.b(new ShowSaveNativeAdLoadedListener(this));
-        t_2.a_2 adOptions = new t_2.a_2();
-        adOptions.a = true;
+        builder.forNativeAd(new ShowSaveNativeAdLoadedListener(this));
+        VideoOptions.Builder adOptions = new VideoOptions.Builder();
+        adOptions.startMuted = true;
 
         try {
-            builder.b.L2(new cq(4, false, -1, false, 1, new s3_2(new t_2(adOptions)), false, 0, 0, false, 1 - 1));
+            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e) {
-            k60.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 // AdListener implementation.
-        builder.c(new ShowSaveAdListener(this));
-        e3.e_2 adLoader = builder.a();
+        builder.withAdListener(new ShowSaveAdListener(this));
+        AdLoader adLoader = builder.build();
 
-        adLoader.a(new f_2(new f_2.a_2()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // An app-open ad comes first. The interstitial is shown only when there is no app-open ad
         // and it has loaded; otherwise this just logs.
-        p3.a_2 appOpenAd = MainActivity.appOpenAd;
+        AppOpenAd appOpenAd = MainActivity.appOpenAd;
         if (appOpenAd != null) {
-            appOpenAd.e(this);
+            appOpenAd.show(this);
         } else {
             InterstitialAd interstitialAd = MainActivity.interstitialAd;
             if (interstitialAd == null || !interstitialAd.isAdLoaded()) {

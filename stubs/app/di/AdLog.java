@@ -3,8 +3,8 @@ package app.di;
 
 import android.util.Log;
 
-public final class k60 {
-    public static void h(String message, Throwable error) {
+public final class AdLog {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's native ad: no ad service is rebuilt, so only a test makes one.
-package e3;
+package com.google.android.gms.ads.nativead;
 
 public final class NativeAd {
     public final String headline;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad listener.
-package e3;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdFailedToLoad(String error) {
