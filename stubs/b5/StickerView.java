@@ -11,25 +11,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StickerView extends View {
-    private final List<c_2> stickers = new ArrayList<>();
-    private c_2 current;
+    private final List<DrawableSticker> stickers = new ArrayList<>();
+    private DrawableSticker current;
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void addSticker(c_2 sticker) {
+    public void addSticker(DrawableSticker sticker) {
         stickers.add(sticker);
         current = sticker;
         invalidate();
     }
 
-    public c_2 getCurrentSticker() {
+    public DrawableSticker getCurrentSticker() {
         return current;
     }
 
     /** Replaces the selected sticker. */
-    public void l(c_2 sticker) {
+    public void replace(DrawableSticker sticker) {
         if (current != null) {
             stickers.set(stickers.indexOf(current), sticker);
             current = sticker;
@@ -39,25 +39,25 @@ public class StickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (c_2 sticker : stickers) {
+        for (DrawableSticker sticker : stickers) {
             place(sticker);
             sticker.draw(canvas);
         }
     }
 
-    private void place(c_2 sticker) {
-        int w = Math.min(getWidth(), sticker.r.getIntrinsicWidth() * 4);
-        int h = Math.min(getHeight(), sticker.r.getIntrinsicHeight() * 4);
-        sticker.r.setBounds((getWidth() - w) / 2, (getHeight() - h) / 2, (getWidth() + w) / 2, (getHeight() + h) / 2);
+    private void place(DrawableSticker sticker) {
+        int w = Math.min(getWidth(), sticker.drawable.getIntrinsicWidth() * 4);
+        int h = Math.min(getHeight(), sticker.drawable.getIntrinsicHeight() * 4);
+        sticker.drawable.setBounds((getWidth() - w) / 2, (getHeight() - h) / 2, (getWidth() + w) / 2, (getHeight() + h) / 2);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             current = null;
-            for (c_2 sticker : stickers) {
+            for (DrawableSticker sticker : stickers) {
                 place(sticker);
-                if (sticker.r.getBounds().contains((int) event.getX(), (int) event.getY())) {
+                if (sticker.drawable.getBounds().contains((int) event.getX(), (int) event.getY())) {
                     current = sticker;
                 }
             }

@@ -14,28 +14,14 @@ import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
 
-    public static Paths a(Context context, String authority) {
-        return new Paths(authority, context.getFilesDir());
-    }
-
-    public static final class Paths {
-        private final String authority;
-        private final File root;
-
-        Paths(String authority, File root) {
-            this.authority = authority;
-            this.root = root;
+    /** The content URI of a file under the files folder. */
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        String path = file.getAbsolutePath();
+        String rootPath = context.getFilesDir().getAbsolutePath() + "/";
+        if (!path.startsWith(rootPath)) {
+            throw new IllegalArgumentException("Not under the files folder: " + file);
         }
-
-        /** The content URI of a file under the files folder. */
-        public Uri b(File file) {
-            String path = file.getAbsolutePath();
-            String rootPath = root.getAbsolutePath() + "/";
-            if (!path.startsWith(rootPath)) {
-                throw new IllegalArgumentException("Not under the files folder: " + file);
-            }
-            return new Uri.Builder().scheme("content").authority(authority).appendPath("files").appendEncodedPath(Uri.encode(path.substring(rootPath.length()), "/")).build();
-        }
+        return new Uri.Builder().scheme("content").authority(authority).appendPath("files").appendEncodedPath(Uri.encode(path.substring(rootPath.length()), "/")).build();
     }
 
     @Override

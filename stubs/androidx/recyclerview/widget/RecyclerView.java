@@ -1,4 +1,4 @@
-// Stand-in for AndroidX RecyclerView under the shrunk names the app calls: a GridView that shows an Adapter.
+// Stand-in for AndroidX RecyclerView: a GridView that shows an Adapter.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -19,11 +19,11 @@ public class RecyclerView extends GridView {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        setAdapter(adapter.a);
+        setAdapter(adapter.observable);
     }
 
     /** The child view under a point, or null. */
-    public View x(float x, float y) {
+    public View findChildViewUnder(float x, float y) {
         int position = pointToPosition((int) x, (int) y);
         return position < 0 ? null : getChildAt(position - getFirstVisiblePosition());
     }
@@ -37,8 +37,12 @@ public class RecyclerView extends GridView {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        /** Tells the list that its data changed, through a(). */
-        public final DataObservable a = new DataObservable(this);
+        final DataObservable observable = new DataObservable(this);
+
+        /** Tells the list that its data changed. */
+        public final void notifyDataSetChanged() {
+            observable.notifyDataSetChanged();
+        }
 
         public abstract int getItemCount();
 
@@ -53,10 +57,6 @@ public class RecyclerView extends GridView {
         @SuppressWarnings("unchecked")
         DataObservable(Adapter<?> adapter) {
             this.adapter = (Adapter<ViewHolder>) adapter;
-        }
-
-        public void a() {
-            notifyDataSetChanged();
         }
 
         @Override

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import b5.DrawableSticker;
 import b5.StickerView;
-import b5.c_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +39,7 @@ public class EditorActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_editor);
         stickerView = findViewById(R.id.stickerView);
-        stickerView.addSticker(new c_2(getDrawable(R.drawable.jersey)));
+        stickerView.addSticker(new DrawableSticker(getDrawable(R.drawable.jersey)));
         TypedArray colors = getResources().obtainTypedArray(R.array.colors);
         colorList = findViewById(R.id.colorList);
         colorList.setLayoutManager(new GridLayoutManager(this, 6));
@@ -48,7 +48,7 @@ public class EditorActivity extends Activity {
         GestureDetector detector = new GestureDetector(this, new RecyclerGestureListener(colorList, colorListener));
         // A tap on a swatch picks its colour; the list still gets every touch.
         colorList.setOnTouchListener((view, event) -> {
-            View child = colorList.x(event.getX(), event.getY());
+            View child = colorList.findChildViewUnder(event.getX(), event.getY());
             if (child != null && detector.onTouchEvent(event)) {
                 colorListener.onColorSelected(colorList.getPositionForView(child));
             }

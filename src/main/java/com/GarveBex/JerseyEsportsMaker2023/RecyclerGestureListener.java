@@ -21,7 +21,7 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     public final void onLongPress(final MotionEvent motionEvent) {
-        final View child = this.recyclerView.x(motionEvent.getX(), motionEvent.getY());
+        final View child = this.recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (child != null) {
             this.colorListener.onColorSelected(this.recyclerView.getPositionForView(child));
         }

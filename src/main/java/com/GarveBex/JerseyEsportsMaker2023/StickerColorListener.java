@@ -6,11 +6,11 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
-import b5.c_2;
+import b5.DrawableSticker;
 
 /**
- * Tints the current sticker with the color picked from the typed array. Only stickers of type c_2
- * take a tint; others get a toast.
+ * Tints the current sticker with the color picked from the typed array. Only stickers of type
+ * DrawableSticker take a tint; others get a toast.
  */
 public final class StickerColorListener implements EditorActivity.ColorSelectedListener
 {
@@ -28,14 +28,14 @@ public final class StickerColorListener implements EditorActivity.ColorSelectedL
             // n arrives as an index into the array and leaves as a color. With no array, or an
             // index without a value, it is 0.
             n = ((this.array != null) ? this.array.getColor(n, 0) : 0);
-            if (EditorActivity.stickerView.getCurrentSticker() instanceof c_2) {
+            if (EditorActivity.stickerView.getCurrentSticker() instanceof DrawableSticker) {
                 final PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(n, PorterDuff.Mode.MULTIPLY);
                 // mutate() keeps the filter from reaching other drawables that share the same
                 // state.
-                final Drawable mutate = ((c_2)EditorActivity.stickerView.getCurrentSticker()).r.mutate();
+                final Drawable mutate = ((DrawableSticker)EditorActivity.stickerView.getCurrentSticker()).drawable.mutate();
                 mutate.setColorFilter(porterDuffColorFilter);
-                final c_2 sticker = (c_2)EditorActivity.stickerView.getCurrentSticker().i(mutate);
-                EditorActivity.stickerView.l(sticker);
+                final DrawableSticker sticker = (DrawableSticker)EditorActivity.stickerView.getCurrentSticker().setDrawable(mutate);
+                EditorActivity.stickerView.replace(sticker);
                 EditorActivity.stickerView.invalidate();
             }
             else {

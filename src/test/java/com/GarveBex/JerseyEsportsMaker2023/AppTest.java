@@ -97,7 +97,7 @@ public class AppTest {
         View swatch = editor.colorList.getChildAt(2);
         tap(editor.colorList, swatch.getLeft() + 2, swatch.getTop() + 2);
         int green = app.getResources().obtainTypedArray(R.array.colors).getColor(2, 0);
-        assertEquals(new PorterDuffColorFilter(green, PorterDuff.Mode.MULTIPLY), EditorActivity.stickerView.getCurrentSticker().r.getColorFilter());
+        assertEquals(new PorterDuffColorFilter(green, PorterDuff.Mode.MULTIPLY), EditorActivity.stickerView.getCurrentSticker().drawable.getColorFilter());
 
         editor.findViewById(R.id.save).performClick();
         Intent share = shadowOf(editor).getNextStartedActivity();

@@ -113,7 +113,7 @@ public class SaveWork extends Activity {
         if (adapter != null) {
             // Runs on each return to this screen. The adapter is null if the directory could not
             // be used.
-            adapter.a.a();
+            adapter.notifyDataSetChanged();
         }
     }
 }

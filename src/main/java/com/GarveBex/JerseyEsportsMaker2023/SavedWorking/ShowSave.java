@@ -59,7 +59,7 @@ public class ShowSave extends Activity {
         intent.putExtra("android.intent.extra.TEXT", new StringBuilder("Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
         // The authority must match the declared FileProvider. The file must lie under a path that
         // the provider exposes.
-        Uri fromFile = FileProvider.a(this, getApplicationContext().getPackageName() + ".provider").b(SaveWork.savedFiles.get(SaveWork.selectedPosition));
+        Uri fromFile = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", SaveWork.savedFiles.get(SaveWork.selectedPosition));
         intent.putExtra("android.intent.extra.STREAM", fromFile);
         intent.setType("image/png");
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI.
