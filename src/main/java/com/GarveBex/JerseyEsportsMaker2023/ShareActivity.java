@@ -41,14 +41,13 @@ import java.io.File;
  */
 public class ShareActivity extends Activity {
 
-    public final static int DEFAULT_FLAG = 0;
     public ImageView imageView;
     public String fileUri = null;
     public FrameLayout adContainer;
     public FrameLayout recFrame;
 
     public void RateUS(View view) {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString())));
     }
 
     public void Share(View view) {
@@ -56,11 +55,10 @@ public class ShareActivity extends Activity {
         // paths use these same segments. fileUri is always set by onCreate before a click can
         // arrive.
         Uri uri = Uri.parse(new StringBuilder("content://").append(getPackageName()).append(".provider/files/").append(getResources().getString(R.string.fileName)).append("/").append(new File(fileUri).getName()).toString());
-        Intent intent = new Intent("android.intent.action.SEND");
-        // DEFAULT_FLAG is 0, so FLAG_ACTIVITY_NEW_TASK is the only flag set.
-        intent.setFlags(DEFAULT_FLAG | Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("android.intent.extra.STREAM", uri);
-        intent.putExtra("android.intent.extra.TEXT", new StringBuilder("For create more great logos install this application https://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.putExtra(Intent.EXTRA_TEXT, new StringBuilder("For create more great logos install this application https://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
         // The wildcard type lets any target take both the text and the stream.
         intent.setType("*/*");
         startActivity(Intent.createChooser(intent, "Share with"));
@@ -92,7 +90,7 @@ public class ShareActivity extends Activity {
         try {
             // If setting the native options fails, the error is logged and loading goes on without
             // them.
-            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 1 - 1));
+            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
@@ -110,7 +108,7 @@ public class ShareActivity extends Activity {
         imageView = findViewById(R.id.img);
         // Guard before fileUri is read, so that Share never gets a null path.
         if (getIntent() == null || getIntent().getStringExtra("fileuri") == null) {
-            Toast.makeText(this, "value not found", DEFAULT_FLAG).show();
+            Toast.makeText(this, "value not found", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }

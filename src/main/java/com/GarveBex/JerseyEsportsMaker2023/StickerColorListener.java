@@ -32,14 +32,14 @@ public final class StickerColorListener implements EditorActivity.ColorSelectedL
                 final PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(n, PorterDuff.Mode.MULTIPLY);
                 // mutate() keeps the filter from reaching other drawables that share the same
                 // state.
-                final Drawable mutate = ((DrawableSticker)EditorActivity.stickerView.getCurrentSticker()).drawable.mutate();
-                mutate.setColorFilter(porterDuffColorFilter);
-                final DrawableSticker sticker = (DrawableSticker)EditorActivity.stickerView.getCurrentSticker().setDrawable(mutate);
+                final Drawable drawable = EditorActivity.stickerView.getCurrentSticker().drawable.mutate();
+                drawable.setColorFilter(porterDuffColorFilter);
+                final DrawableSticker sticker = EditorActivity.stickerView.getCurrentSticker().setDrawable(drawable);
                 EditorActivity.stickerView.replace(sticker);
                 EditorActivity.stickerView.invalidate();
             }
             else {
-                Toast.makeText(this.activity, "Select Image Sticker", 0).show();
+                Toast.makeText(this.activity, "Select Image Sticker", Toast.LENGTH_SHORT).show();
             }
         }
         catch (Exception ex) {

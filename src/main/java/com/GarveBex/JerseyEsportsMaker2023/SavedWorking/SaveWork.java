@@ -59,7 +59,7 @@ public class SaveWork extends Activity {
         adOptions.startMuted = true;
 
         try {
-            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 1 - 1));
+            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
@@ -78,10 +78,10 @@ public class SaveWork extends Activity {
 
         recyclerView = findViewById(R.id.recylerView);
 
-        GridLayoutManager ml =new GridLayoutManager(this, 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
 
 
-        recyclerView.setLayoutManager(ml);
+        recyclerView.setLayoutManager(layoutManager);
 
         // Created under getFilesDir() on first use. If mkdir fails, no list or adapter is set up.
         File storeDir = new File(getFilesDir(), getResources().getString(R.string.fileName));

@@ -3,6 +3,7 @@ package com.GarveBex.JerseyEsportsMaker2023.SavedWorking;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -12,6 +13,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -48,22 +51,21 @@ import utils.DismissClickListener;
  * the index is out of range, get() throws here and in Share.
  */
 public class ShowSave extends Activity {
-    public final static int DEFAULT_FLAG = 0;
     public ImageView imageView;
     public FrameLayout adContainer;
     public FrameLayout recFrame;
 
     public void Share(View view) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", new StringBuilder("Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, new StringBuilder("Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
         // The authority must match the declared FileProvider. The file must lie under a path that
         // the provider exposes.
         Uri fromFile = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", SaveWork.savedFiles.get(SaveWork.selectedPosition));
-        intent.putExtra("android.intent.extra.STREAM", fromFile);
+        intent.putExtra(Intent.EXTRA_STREAM, fromFile);
         intent.setType("image/png");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI.
-        intent.addFlags(1);
+        // The receiving app may read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "send"));
     }
     @Override
@@ -82,7 +84,7 @@ public class ShowSave extends Activity {
         adOptions.startMuted = true;
 
         try {
-            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 1 - 1));
+            builder.remoteBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(new VideoOptions(adOptions)), false, 0, 0, false, 0));
         } catch (RemoteException e) {
             AdLog.error("Failed to specify native ad options", e);
         }
@@ -135,19 +137,17 @@ public class ShowSave extends Activity {
         DeleteHelper deleteHelper = new DeleteHelper(view.getContext());
         Dialog dialog = new Dialog(deleteHelper.context);
         dialog.setContentView(R.layout.delete_alert);
-        TextView textView = (TextView) dialog.findViewById(R.id.deleteNo);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.deleteYes);
-        textView.setOnClickListener(new DismissClickListener(dialog));
-        textView2.setOnClickListener(new DeleteClickListener(deleteHelper, dialog));
+        TextView deleteNo = dialog.findViewById(R.id.deleteNo);
+        TextView deleteYes = dialog.findViewById(R.id.deleteYes);
+        deleteNo.setOnClickListener(new DismissClickListener(dialog));
+        deleteYes.setOnClickListener(new DeleteClickListener(deleteHelper, dialog));
         // Touches outside do not close the dialog, so a choice must be made unless the back key is
         // used.
         dialog.setCanceledOnTouchOutside(false);
-        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays hidden.
-        dialog.getWindow().setSoftInputMode(3);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A transparent window background lets the layout's own background and shape show.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
     }
