@@ -1,24 +1,28 @@
-// Stand-in for an ad SDK internal. The set builder under its other name: addAll, add, then build.
+// Stand-in for an ad SDK internal. Builds a set: addAll, add, then build.
 package app.di;
 
 import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-public class FixedSetBuilder extends tt1 {
+public class FixedSetBuilder {
+    protected final Set<Object> values;
+
     public FixedSetBuilder(int size) {
-        super(size);
+        values = new LinkedHashSet<>(size);
     }
 
     public FixedSetBuilder addAll(Collection<?> values) {
-        j(values);
+        this.values.addAll(values);
         return this;
     }
 
     public FixedSetBuilder add(Object value) {
-        i(value);
+        values.add(value);
         return this;
     }
 
     public FixedSet build() {
-        return new FixedSet(k());
+        return new FixedSet(values);
     }
 }

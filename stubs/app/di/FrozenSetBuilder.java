@@ -8,6 +8,6 @@ public class FrozenSetBuilder extends FixedSetBuilder {
 
     @Override
     public FrozenSet build() {
-        return new FrozenSet(k());
+        return new FrozenSet(values);
     }
 }

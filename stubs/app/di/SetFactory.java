@@ -11,10 +11,11 @@ public class SetFactory extends StandIn implements BoundProvider {
     public final List<Object> providers;
     public final List<Object> collectionProviders;
 
-    public SetFactory(List<Object> providers, List<Object> collectionProviders) {
+    @SuppressWarnings("unchecked")
+    public SetFactory(List<?> providers, List<?> collectionProviders) {
         super(providers, collectionProviders);
-        this.providers = providers;
-        this.collectionProviders = collectionProviders;
+        this.providers = (List<Object>) providers;
+        this.collectionProviders = (List<Object>) collectionProviders;
     }
 
     @Override

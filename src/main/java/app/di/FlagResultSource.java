@@ -19,6 +19,6 @@ public final class FlagResultSource implements fd1 {
 
     @Override
     public final a5.a_2 getOptionalValue() {
-        return ex1.B(hasSource ? ad1.a : null);
+        return FutureOps.immediate(hasSource ? ad1.a : null);
     }
 }

@@ -8,7 +8,7 @@ public final class RangeResultAdapter implements rw1 {
     public final a5.a_2 convert(Object value) {
         z3.b_2 range = (z3.b_2) value;
         return range == null
-                ? ex1.B(new ea1(null, -1, 1))
-                : ex1.B(new ea1(range.a, range.b, 1));
+                ? FutureOps.immediate(new ea1(null, -1, 1))
+                : FutureOps.immediate(new ea1(range.a, range.b, 1));
     }
 }

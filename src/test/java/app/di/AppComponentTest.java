@@ -80,7 +80,7 @@ public class AppComponentTest {
         assertEquals(2, graph.getEvents().parts.get(1));
         assertEquals(1, graph.getStore().parts.get(1));
         assertSame(graph.threadProvider, graph.getCache().parts.get(1));
-        assertTrue(graph.getLogger().parts.get(1) instanceof dg2);
+        assertTrue(graph.getLogger().parts.get(1) instanceof SetFactory);
         assertSame(graph.pipelineProvider, graph.getReport().parts.get(0));
     }
 }
