@@ -3,8 +3,8 @@ package providers;
 
 import app.di.FlagStore;
 import app.di.ScopedProvider;
-import app.di.bg2;
+import app.di.InstanceProvider;
 
 public final class Singletons {
-    public static final bg2 FLAG_STORE = ScopedProvider.wrap((bg2) () -> new FlagStore("flags"));
+    public static final InstanceProvider FLAG_STORE = ScopedProvider.wrap((InstanceProvider) () -> new FlagStore("flags"));
 }

@@ -3,7 +3,7 @@ package support;
 
 import app.di.SchedulerState;
 import app.di.StandIn;
-import app.di.bg2;
+import app.di.InstanceProvider;
 
 public final class Bindings {
     /** The status of a value: the value itself, so 0 stays 0. */
@@ -13,5 +13,5 @@ public final class Bindings {
 
     public static final StandIn clientBinding = new StandIn();
 
-    public static final bg2 schedulerBinding = () -> new SchedulerState("scheduler");
+    public static final InstanceProvider schedulerBinding = () -> new SchedulerState("scheduler");
 }

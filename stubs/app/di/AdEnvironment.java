@@ -33,7 +33,7 @@ public class AdEnvironment extends StandIn {
     public final StandIn signalConfigProvider = new StandIn(this);
     public final StandIn uiThreadProvider = new StandIn(this);
     public final StandIn sessionFactory = new StandIn(this);
-    public final bg2 adLoaderConfigProvider = ScopedProvider.wrap((bg2) () -> new AdLoaderConfig(this));
+    public final InstanceProvider adLoaderConfigProvider = ScopedProvider.wrap((InstanceProvider) () -> new AdLoaderConfig(this));
 
     public final StandIn appState = new StandIn(this);
     public final StandIn userAgent = new StandIn(this);

@@ -6,10 +6,10 @@ package app.di;
  * holds the same thing under another name they forward to it, otherwise they are stand-ins.
  */
 public abstract class AppOpenAdComponent extends StandIn {
-    public final bg2 appContextProvider = () -> ((AppComponent4) this).root.context.context();
-    public final bg2 rendererFactory = () -> ScopedProvider.valueOf(((AppComponent4) this).rendererFactoryProvider);
+    public final InstanceProvider appContextProvider = () -> ((AppComponent4) this).root.context.context();
+    public final InstanceProvider rendererFactory = () -> ScopedProvider.valueOf(((AppComponent4) this).rendererFactoryProvider);
     public final StandIn loggerFactory = new StandIn(this);
-    public final bg2 sessionStateProvider = () -> ScopedProvider.valueOf(((AppComponent4) this).requestStateProvider);
+    public final InstanceProvider sessionStateProvider = () -> ScopedProvider.valueOf(((AppComponent4) this).requestStateProvider);
     public final StandIn requestContextProvider = new StandIn(this);
     public final StandIn trackerModule = new StandIn(this);
     public final StandIn infoProvider = new StandIn(this);
@@ -43,11 +43,11 @@ public abstract class AppOpenAdComponent extends StandIn {
     public final StandIn routeFactory3 = new StandIn(this);
     public final StandIn clockFactory = new StandIn(this);
     public final StandIn eventSetProvider = new StandIn(this);
-    public final bg2 hookProvider = ScopedProvider.wrap((bg2) () -> new HookState(this));
+    public final InstanceProvider hookProvider = ScopedProvider.wrap((InstanceProvider) () -> new HookState(this));
     public final BaseModule baseModule = new BaseModule(this);
-    public final bg2 environmentInfoProvider = ScopedProvider.wrap((bg2) () -> new EnvironmentInfo(this));
-    public final bg2 nameProvider = () -> getClass().getSimpleName();
-    public final bg2 statsProvider = ScopedProvider.wrap((bg2) () -> new Stats(this));
+    public final InstanceProvider environmentInfoProvider = ScopedProvider.wrap((InstanceProvider) () -> new EnvironmentInfo(this));
+    public final InstanceProvider nameProvider = () -> getClass().getSimpleName();
+    public final InstanceProvider statsProvider = ScopedProvider.wrap((InstanceProvider) () -> new Stats(this));
 
     public abstract RequestInfo getRequestInfo();
 

@@ -4,17 +4,17 @@
 package app.di;
 
 public abstract class BaseComponent extends dd0 {
-    public final bg2 signalSource = () -> ScopedProvider.valueOf(app().signalsProvider);
-    public final bg2 cacheSource = () -> ScopedProvider.valueOf(app().cacheProvider);
-    public final bg2 rootInstance = () -> ScopedProvider.valueOf(app().scope);
-    public final bg2 backgroundExecutor = () -> ScopedProvider.valueOf(rendering.RenderBindings.executor);
-    public final bg2 displaySource = () -> ScopedProvider.valueOf(app().scope.displayProvider);
+    public final InstanceProvider signalSource = () -> ScopedProvider.valueOf(app().signalsProvider);
+    public final InstanceProvider cacheSource = () -> ScopedProvider.valueOf(app().cacheProvider);
+    public final InstanceProvider rootInstance = () -> ScopedProvider.valueOf(app().scope);
+    public final InstanceProvider backgroundExecutor = () -> ScopedProvider.valueOf(rendering.RenderBindings.executor);
+    public final InstanceProvider displaySource = () -> ScopedProvider.valueOf(app().scope.displayProvider);
     public final StandIn titleSource = new StandIn(this);
-    public final bg2 logSource = () -> ScopedProvider.valueOf(app().logHelper);
-    public final bg2 preferences = () -> ScopedProvider.valueOf(app().scope.sharedPrefsProvider);
-    public final bg2 sessionSource = () -> ScopedProvider.valueOf(app().sessionProvider);
-    public final bg2 measurementConsent = () -> ScopedProvider.valueOf(app().scope.measurementSettings);
-    public final bg2 inspectorSource = () -> ScopedProvider.valueOf(app().scope.inspectorProvider);
+    public final InstanceProvider logSource = () -> ScopedProvider.valueOf(app().logHelper);
+    public final InstanceProvider preferences = () -> ScopedProvider.valueOf(app().scope.sharedPrefsProvider);
+    public final InstanceProvider sessionSource = () -> ScopedProvider.valueOf(app().sessionProvider);
+    public final InstanceProvider measurementConsent = () -> ScopedProvider.valueOf(app().scope.measurementSettings);
+    public final InstanceProvider inspectorSource = () -> ScopedProvider.valueOf(app().scope.inspectorProvider);
     public final StandIn renderModeSource = new StandIn(this);
     public final StandIn shareSource = new StandIn(this);
     public final StandIn shareTargetSource = new StandIn(this);
@@ -25,15 +25,15 @@ public abstract class BaseComponent extends dd0 {
     public final StandIn frameConfigSource = new StandIn(this);
     public final StandIn layerSource = new StandIn(this);
     public final StandIn playerSource = new StandIn(this);
-    public final bg2 locationSource = () -> ScopedProvider.valueOf(app().scope.locationProvider);
+    public final InstanceProvider locationSource = () -> ScopedProvider.valueOf(app().scope.locationProvider);
     public final StandIn focusSource = new StandIn(this);
     public final StandIn focusConfigSource = new StandIn(this);
     public final StandIn printSource = new StandIn(this);
-    public final bg2 permissionStore = () -> ScopedProvider.valueOf(app().holder);
+    public final InstanceProvider permissionStore = () -> ScopedProvider.valueOf(app().holder);
     public final StandIn videoSource = new StandIn(this);
     public final StandIn locationConfigSource = new StandIn(this);
     public final StandIn locationPolicySource = new StandIn(this);
-    public final bg2 consentSource = () -> ScopedProvider.valueOf(app().scope.consentStateProvider);
+    public final InstanceProvider consentSource = () -> ScopedProvider.valueOf(app().scope.consentStateProvider);
 
     private AppComponent app() {
         return (AppComponent) this;

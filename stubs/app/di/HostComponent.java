@@ -5,7 +5,7 @@ package app.di;
 public abstract class HostComponent extends StandIn {
 
     /** The app context: the ad service's environment holds it. */
-    public final bg2 contextProvider = () -> ((AdServiceComponent) this).environment.appContext.context();
+    public final InstanceProvider contextProvider = () -> ((AdServiceComponent) this).environment.appContext.context();
     public final StandIn requestSettings = new StandIn(this);
     public final StandIn clickListeners = new StandIn(this);
     public final StandIn clickListenersExtra = new StandIn(this);
@@ -45,13 +45,13 @@ public abstract class HostComponent extends StandIn {
     public final StandIn failureListeners = new StandIn(this);
     public final StandIn adapterListeners = new StandIn(this);
     public final StandIn signalListeners = new StandIn(this);
-    public final bg2 responseEmitterProvider = ScopedProvider.wrap((bg2) () -> new ResponseEventEmitter(this));
-    public final bg2 sharedEmitterProvider = ScopedProvider.wrap((bg2) () -> new SharedEventEmitter(this));
+    public final InstanceProvider responseEmitterProvider = ScopedProvider.wrap((InstanceProvider) () -> new ResponseEventEmitter(this));
+    public final InstanceProvider sharedEmitterProvider = ScopedProvider.wrap((InstanceProvider) () -> new SharedEventEmitter(this));
     public final HostModule module = new HostModule(this);
 
-    public final bg2 pingSenderProvider = ScopedProvider.wrap((bg2) () -> new PingSender(this));
-    public final bg2 userAgentProvider = ScopedProvider.wrap((bg2) () -> getClass().getSimpleName());
-    public final bg2 hostSignalCollectorProvider = ScopedProvider.wrap((bg2) () -> new HostSignalCollector(this));
+    public final InstanceProvider pingSenderProvider = ScopedProvider.wrap((InstanceProvider) () -> new PingSender(this));
+    public final InstanceProvider userAgentProvider = ScopedProvider.wrap((InstanceProvider) () -> getClass().getSimpleName());
+    public final InstanceProvider hostSignalCollectorProvider = ScopedProvider.wrap((InstanceProvider) () -> new HostSignalCollector(this));
 
-    public final bg2 responseCacheProvider = ScopedProvider.wrap((bg2) () -> new ResponseCache(this));
+    public final InstanceProvider responseCacheProvider = ScopedProvider.wrap((InstanceProvider) () -> new ResponseCache(this));
 }

@@ -4,7 +4,7 @@
 package app.di;
 
 public abstract class RenderComponentBase extends StandIn {
-    public final bg2 configSource = () -> ScopedProvider.valueOf(((RenderComponent) this).configProvider);
+    public final InstanceProvider configSource = () -> ScopedProvider.valueOf(((RenderComponent) this).configProvider);
     public final StandIn routerBaseSet = new StandIn(this);
     public final StandIn routerExtraSet = new StandIn(this);
     public final StandIn environment = new StandIn(this);
@@ -14,8 +14,8 @@ public abstract class RenderComponentBase extends StandIn {
     public final StandIn actionEntry = new StandIn(this);
     public final StandIn actionBaseSet = new StandIn(this);
     public final StandIn actionExtraSet = new StandIn(this);
-    public final bg2 jobSource = () -> ScopedProvider.valueOf(((RenderComponent) this).jobProvider);
-    public final bg2 renderSettings = () -> ScopedProvider.valueOf(((RenderComponent) this).settingsProvider);
+    public final InstanceProvider jobSource = () -> ScopedProvider.valueOf(((RenderComponent) this).jobProvider);
+    public final InstanceProvider renderSettings = () -> ScopedProvider.valueOf(((RenderComponent) this).settingsProvider);
     public final StandIn eventEntry = new StandIn(this);
     public final StandIn eventExtraEntry = new StandIn(this);
     public final StandIn eventBaseSet = new StandIn(this);
@@ -45,9 +45,9 @@ public abstract class RenderComponentBase extends StandIn {
     public final StandIn optionEntry = new StandIn(this);
     public final StandIn renderOptions = new StandIn(this);
     public final StandIn wakeSet = new StandIn(this);
-    public final bg2 renderQueue = () -> ScopedProvider.valueOf(((RenderComponent) this).queueHandler);
+    public final InstanceProvider renderQueue = () -> ScopedProvider.valueOf(((RenderComponent) this).queueHandler);
     public final StandIn routeSource = new StandIn(this);
-    public final bg2 signalSource = () -> ScopedProvider.valueOf(((RenderComponent) this).signalsProvider);
+    public final InstanceProvider signalSource = () -> ScopedProvider.valueOf(((RenderComponent) this).signalsProvider);
     public final StandIn signalExtras = new StandIn(this);
 
     public abstract SingleRequestBean singleRequest();

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK internal. A provider.
 package app.di;
 
-public interface ValueProvider extends bg2, BoundProvider {
+public interface ValueProvider extends InstanceProvider, BoundProvider {
     static ConstantSource of(Object value) {
         return ConstantSource.ofNullable(value);
     }

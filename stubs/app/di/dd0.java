@@ -6,7 +6,7 @@ public abstract class dd0 extends StandIn {
     public dd0(Object... parts) { super(parts); }
 
     /** The application context, from the component's root scope. */
-    public final bg2 I = () -> ((AppComponent) this).scope.context.context();
+    public final InstanceProvider I = () -> ((AppComponent) this).scope.context.context();
 
     public StandIn d1 = new StandIn();
 
@@ -84,13 +84,13 @@ public abstract class dd0 extends StandIn {
 
     public StandIn J1 = new StandIn();
 
-    public final bg2 F1 = () -> new ym0(this);
+    public final InstanceProvider F1 = () -> new ym0(this);
 
     public final ListenerOptions a_4 = new ListenerOptions(this);
 
-    public final bg2 O0 = () -> new u31(this);
+    public final InstanceProvider O0 = () -> new u31(this);
 
-    public final bg2 m = () -> getClass().getSimpleName();
+    public final InstanceProvider m = () -> getClass().getSimpleName();
 
-    public final bg2 v = () -> new mx0(this);
+    public final InstanceProvider v = () -> new mx0(this);
 }

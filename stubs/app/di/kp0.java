@@ -9,7 +9,7 @@ public abstract class kp0 extends StandIn {
     public final StandIn moduleBinding = new StandIn(this);
     public final StandIn tokenSource = new StandIn(this);
     public final StandIn clientModule = new StandIn(this);
-    public final bg2 timeProvider = () -> ScopedProvider.valueOf(((AppGraph) this).timerProvider);
+    public final InstanceProvider timeProvider = () -> ScopedProvider.valueOf(((AppGraph) this).timerProvider);
     public final StandIn loaderSettings = new StandIn(this);
     public final StandIn eventModule = new StandIn(this);
     public final StandIn eventSinkProvider = new StandIn(this);
@@ -20,12 +20,12 @@ public abstract class kp0 extends StandIn {
     public final StandIn switchSupplier = new StandIn(this);
     public final StandIn readerModule = new StandIn(this);
     public final StandIn mediaProvider = new StandIn(this);
-    public final bg2 sessionStoreProvider = ScopedProvider.wrap((bg2) () -> new SessionStore(this));
-    public final bg2 timeSourceProvider = ScopedProvider.wrap((bg2) () -> new TimeSource(this));
+    public final InstanceProvider sessionStoreProvider = ScopedProvider.wrap((InstanceProvider) () -> new SessionStore(this));
+    public final InstanceProvider timeSourceProvider = ScopedProvider.wrap((InstanceProvider) () -> new TimeSource(this));
     public final StandIn channelSettings = new StandIn(this);
     public final StandIn auditSource = new StandIn(this);
     public final StandIn proxyModule = new StandIn(this);
-    public final bg2 consentStoreProvider = ScopedProvider.wrap((bg2) () -> new ConsentStore(this));
+    public final InstanceProvider consentStoreProvider = ScopedProvider.wrap((InstanceProvider) () -> new ConsentStore(this));
 
     public abstract jp0 buildSession();
 

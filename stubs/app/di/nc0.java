@@ -45,7 +45,7 @@ public abstract class nc0 extends StandIn {
 
     public final yb0 w0 = new yb0(this);
 
-    public final bg2 A0 = () -> new rn1(this);
+    public final InstanceProvider A0 = () -> new rn1(this);
 
-    public final bg2 b0 = () -> new w50(this);
+    public final InstanceProvider b0 = () -> new w50(this);
 }

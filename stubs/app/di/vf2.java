@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK internal. A provider.
 package app.di;
 
-public interface vf2 extends fg2 {
+public interface vf2 extends InstanceProvider {
 }

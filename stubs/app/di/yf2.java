@@ -3,6 +3,6 @@ package app.di;
 
 import java.util.Map;
 
-public interface yf2 extends bg2 {
+public interface yf2 extends InstanceProvider {
     Map<Object, Object> b();
 }

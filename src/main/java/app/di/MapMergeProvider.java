@@ -3,10 +3,10 @@ package app.di;
 import java.util.Map;
 
 public final class MapMergeProvider implements vf2 {
-    public final fg2 first;
-    public final fg2 second;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
 
-    public MapMergeProvider(bg2 first, yf2 second) {
+    public MapMergeProvider(InstanceProvider first, yf2 second) {
         this.first = first;
         this.second = second;
     }

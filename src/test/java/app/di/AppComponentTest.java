@@ -66,7 +66,7 @@ public class AppComponentTest {
         assertTrue(session.parts.get(0) instanceof xh0);
         assertSame(context, session.parts.get(1));
         assertSame(graph.environment.b, session.parts.get(2));
-        assertSame(graph.resultProvider.b(), session.parts.get(7));
+        assertSame(graph.resultProvider.get(), session.parts.get(7));
 
         pk0 dispatcher = graph.getDispatcher();
         assertEquals(2, dispatcher.parts.get(1));
