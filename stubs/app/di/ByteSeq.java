@@ -1,9 +1,10 @@
 // Stand-in for an ad SDK internal. An immutable byte string.
 package app.di;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
-public class ByteSeq {
+public class ByteSeq implements Serializable {
     public static final ByteSeq EMPTY = new ByteSeq(new byte[0]);
     private final byte[] bytes;
 

@@ -1,6 +1,8 @@
 // Stand-in for an ad SDK internal. Converts a value into a future result.
 package app.di;
 
+import futures.AsyncValue;
+
 public interface rw1 {
-    a5.a_2 convert(Object value);
+    AsyncValue convert(Object value);
 }

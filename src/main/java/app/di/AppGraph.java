@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Application graph container for all dependencies.
  */
-public final class AppGraph extends kp0 {
+public final class AppGraph extends AppGraphBase {
     public final nc0 config;
     public final dd0 appModule;
     public final s5.d0_2 scope;

@@ -3,15 +3,15 @@ package app.di;
 public final class ConfigMessage extends fa2 implements lb2 {
     public ConfigMessage() {
         this.items = ub2.l;
-        e92 empty = e92.j;
+        ByteSeq empty = ByteSeq.EMPTY;
         this.defaultBytes = empty;
         this.extensionBytes = empty;
     }
 
     private int bitField0;
     private na2 items;
-    private e92 defaultBytes;
-    private e92 extensionBytes;
+    private ByteSeq defaultBytes;
+    private ByteSeq extensionBytes;
     private ae2 type;
     private int count;
 

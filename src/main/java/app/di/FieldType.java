@@ -23,7 +23,7 @@ public enum FieldType {
     STRING(""),
 
     /** field is a byte string */
-    BYTE_STRING((Serializable) e92.j),
+    BYTE_STRING(ByteSeq.EMPTY),
 
     /** field is an enum */
     ENUM(null),

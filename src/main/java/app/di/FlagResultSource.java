@@ -1,5 +1,7 @@
 package app.di;
 
+import futures.AsyncValue;
+
 /**
  * A {@link fd1} whose result depends on whether a {@link ug1} was supplied at creation:
  * {@code ad1.a} when one was present, otherwise {@code null}.
@@ -18,7 +20,7 @@ public final class FlagResultSource implements fd1 {
     }
 
     @Override
-    public final a5.a_2 getOptionalValue() {
+    public final AsyncValue getOptionalValue() {
         return FutureOps.immediate(hasSource ? ad1.a : null);
     }
 }

@@ -1,11 +1,13 @@
 package app.di;
 
+import futures.AsyncValue;
+
 public final class RangeResultAdapter implements rw1 {
 
     public static final RangeResultAdapter INSTANCE = new RangeResultAdapter();
 
     @Override
-    public final a5.a_2 convert(Object value) {
+    public final AsyncValue convert(Object value) {
         z3.b_2 range = (z3.b_2) value;
         return range == null
                 ? FutureOps.immediate(new ea1(null, -1, 1))

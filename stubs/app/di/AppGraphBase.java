@@ -5,7 +5,7 @@ package app.di;
  * The session graph's base. AppComponent3 reads the fields below on an AppGraph: timeProvider is
  * AppGraph's timerProvider, the others are stand-ins.
  */
-public abstract class kp0 extends StandIn {
+public abstract class AppGraphBase extends StandIn {
     public final StandIn moduleBinding = new StandIn(this);
     public final StandIn tokenSource = new StandIn(this);
     public final StandIn clientModule = new StandIn(this);
