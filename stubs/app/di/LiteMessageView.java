@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK internal.
 package app.di;
 
-public interface LiteMessageView extends lb2 {
+public interface LiteMessageView extends MessageLiteOrBuilder {
 }

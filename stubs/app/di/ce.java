@@ -1,11 +1,11 @@
 // Stand-in for an ad SDK internal. A lite message.
 package app.di;
 
-public final class ce extends fa2 {
+public final class ce extends GeneratedMessageLite {
     private static final ce DEFAULT_INSTANCE = new ce();
 
     static {
-        o(ce.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ce.class, DEFAULT_INSTANCE);
     }
 
     public static ce y() {
@@ -13,7 +13,7 @@ public final class ce extends fa2 {
     }
 
     @Override
-    public Object dynamicMethod(int method, fa2 arg) {
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ce();

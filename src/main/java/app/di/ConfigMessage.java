@@ -1,22 +1,22 @@
 package app.di;
 
-public final class ConfigMessage extends fa2 implements lb2 {
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public ConfigMessage() {
-        this.items = ub2.l;
+        this.items = ProtobufArrayList.EMPTY_LIST;
         ByteSeq empty = ByteSeq.EMPTY;
         this.defaultBytes = empty;
         this.extensionBytes = empty;
     }
 
     private int bitField0;
-    private na2 items;
+    private ProtobufList items;
     private ByteSeq defaultBytes;
     private ByteSeq extensionBytes;
     private ae2 type;
     private int count;
 
-    public static zd2 newBuilder() {
-        return (zd2) DEFAULT_INSTANCE.g();
+    public static ConfigMessageBuilder newBuilder() {
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigMessage getDefaultInstance() {
@@ -24,7 +24,7 @@ public final class ConfigMessage extends fa2 implements lb2 {
     }
 
     @Override
-    public final Object dynamicMethod(int method, fa2 arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -39,14 +39,14 @@ public final class ConfigMessage extends fa2 implements lb2 {
                         "",
                 };
 
-                return new vb2(
+                return new RawMessageSchema(
                         DEFAULT_INSTANCE,
                         "",
                         info);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new zd2(0); // Builder
+                return new ConfigMessageBuilder(0);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -65,12 +65,12 @@ public final class ConfigMessage extends fa2 implements lb2 {
     static {
         ConfigMessage message = new ConfigMessage();
         DEFAULT_INSTANCE = message;
-        fa2.o(ConfigMessage.class, message);
+        registerDefaultInstance(ConfigMessage.class, message);
     }
     public static void addItem(ConfigMessage message, yd2 value) {
-        na2 items = message.items;
-        if (!items.g()) {
-            message.items = fa2.l(items);
+        ProtobufList items = message.items;
+        if (!items.isModifiable()) {
+            message.items = mutableCopy(items);
         }
         message.items.add(value);
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DefaultMessage extends ba2 implements lb2 {
+public final class DefaultMessage extends LiteBuilder implements MessageLiteOrBuilder {
     public DefaultMessage() {
         super(ce.y());
     }

@@ -55,8 +55,8 @@ public class MessagesTest {
         yd2 item = new yd2() { };
         ConfigMessage.addItem(message, item);
         ConfigMessage.addItem(message, item);
-        assertTrue(ub2.l.isEmpty());
-        assertThrows(UnsupportedOperationException.class, () -> ub2.l.add(item));
+        assertTrue(ProtobufArrayList.EMPTY_LIST.isEmpty());
+        assertThrows(UnsupportedOperationException.class, () -> ProtobufArrayList.EMPTY_LIST.add(item));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK internal.
 package app.di;
 
-public interface lb2 {
+public interface MessageLiteOrBuilder {
 }

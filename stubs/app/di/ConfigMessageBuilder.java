@@ -1,8 +1,8 @@
 // Stand-in for an ad SDK internal. The config message's builder.
 package app.di;
 
-public class zd2 extends ba2 {
-    public zd2(int marker) {
+public class ConfigMessageBuilder extends LiteBuilder {
+    public ConfigMessageBuilder(int marker) {
         super(ConfigMessage.getDefaultInstance());
     }
 }

@@ -4,15 +4,15 @@ package app.di;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class na2 extends ArrayList<Object> {
+public class ProtobufList extends ArrayList<Object> {
     private final boolean modifiable;
 
-    public na2(boolean modifiable) {
+    public ProtobufList(boolean modifiable) {
         this.modifiable = modifiable;
     }
 
     /** Whether the list may be changed. */
-    public boolean g() {
+    public boolean isModifiable() {
         return modifiable;
     }
 

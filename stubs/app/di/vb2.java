@@ -1,8 +1,0 @@
-// Stand-in for an ad SDK internal. A message's schema: its default instance, field layout and field objects.
-package app.di;
-
-public class vb2 extends StandIn {
-    public vb2(LiteMessage defaultInstance, String layout, Object[] objects) {
-        super(defaultInstance, layout, objects);
-    }
-}
