@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ProviderMap extends StandIn implements yf2 {
+public class ProviderMap extends StandIn implements MapProvider {
     private final Map<Object, Object> providers;
 
     ProviderMap(Map<Object, Object> providers) {
@@ -18,7 +18,7 @@ public class ProviderMap extends StandIn implements yf2 {
     }
 
     @Override
-    public Map<Object, Object> b() {
+    public Map<Object, Object> contributions() {
         return providers;
     }
 

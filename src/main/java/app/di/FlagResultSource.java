@@ -3,10 +3,10 @@ package app.di;
 import futures.AsyncValue;
 
 /**
- * A {@link fd1} whose result depends on whether a {@link ug1} was supplied at creation:
+ * A {@link OptionalValueSource} whose result depends on whether a {@link ug1} was supplied at creation:
  * {@code ad1.a} when one was present, otherwise {@code null}.
  */
-public final class FlagResultSource implements fd1 {
+public final class FlagResultSource implements OptionalValueSource {
 
     public final boolean hasSource;
 

@@ -2,19 +2,19 @@ package app.di;
 
 import java.util.Map;
 
-public final class MapMergeProvider implements vf2 {
+public final class MapMergeProvider implements InstanceProvider {
     public final InstanceProvider first;
     public final InstanceProvider second;
 
-    public MapMergeProvider(InstanceProvider first, yf2 second) {
+    public MapMergeProvider(InstanceProvider first, MapProvider second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object get() {
-        Map firstMap = ((yf2) first).b();
-        Map secondMap = ((yf2) second).b();
+        Map firstMap = ((MapProvider) first).contributions();
+        Map secondMap = ((MapProvider) second).contributions();
         return new up1(6, firstMap, secondMap);
     }
 }

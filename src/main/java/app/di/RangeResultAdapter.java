@@ -2,7 +2,7 @@ package app.di;
 
 import futures.AsyncValue;
 
-public final class RangeResultAdapter implements rw1 {
+public final class RangeResultAdapter implements ResultConverter {
 
     public static final RangeResultAdapter INSTANCE = new RangeResultAdapter();
 

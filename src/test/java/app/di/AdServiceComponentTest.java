@@ -41,7 +41,7 @@ public class AdServiceComponentTest {
         assertTrue(service.getRendererSource() instanceof AdRendererSource);
         assertEquals(7, service.getSessionState().parts.get(service.getSessionState().parts.size() - 1));
 
-        Set<Object> names = new HashSet<>(service.bridgeHandlers.b().keySet());
+        Set<Object> names = new HashSet<>(service.bridgeHandlers.contributions().keySet());
         names.addAll(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting", "contentVerticalOptedOutSetting",
                 "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode", "setPrivacyPreservingApiConsent",
                 "invokeGetTopicsApiWithRecordObservation"));

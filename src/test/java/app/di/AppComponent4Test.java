@@ -42,7 +42,7 @@ public class AppComponent4Test {
         assertSame(component.resultListenerProvider, listeners.providers.get(4));
         AppOpenAdLoader loader = component.getAdLoader();
         assertSame(component.rendererMapProvider, ((AdRenderFactory) loader.parts.get(4)).parts.get(6));
-        Map<Object, Object> renderers = ((ProviderMap) ((StandIn) component.rendererMapProvider.get()).parts.get(0)).b();
+        Map<Object, Object> renderers = ((ProviderMap) ((StandIn) component.rendererMapProvider.get()).parts.get(0)).contributions();
         assertEquals(4, renderers.size());
         assertTrue(renderers.containsKey("ThirdPartyRendererAppOpenInterstitial"));
         ProviderSet moduleListeners = (ProviderSet) ((StandIn) component.listenerCollectionProvider.get()).parts.get(0);

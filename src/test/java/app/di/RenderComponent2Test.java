@@ -36,11 +36,11 @@ public class RenderComponent2Test {
         BannerSource banner = component.getBannerSource();
         assertSame(component.configProvider, banner.parts.get(1));
         assertSame(banner, component.getBannerSource());
-        Map<Object, Object> settings = ((ProviderMap) ((ConfigMaps) banner.parts.get(3)).parts.get(1)).b();
+        Map<Object, Object> settings = ((ProviderMap) ((ConfigMaps) banner.parts.get(3)).parts.get(1)).contributions();
         assertEquals(9, settings.size());
         assertTrue(settings.containsKey("setTestMode"));
         assertSame(component.privacyConsentProvider, settings.get("setPrivacyPreservingApiConsent"));
-        Map<Object, Object> renderers = ((ProviderMap) ((StandIn) component.rendererMapProvider.get()).parts.get(0)).b();
+        Map<Object, Object> renderers = ((ProviderMap) ((StandIn) component.rendererMapProvider.get()).parts.get(0)).contributions();
         assertSame(component.rendererMapProvider, ((BannerProviderFactory) banner.parts.get(4)).parts.get(6));
         assertEquals(7, renderers.size());
         assertTrue(renderers.containsKey("RecursiveRendererBanner"));

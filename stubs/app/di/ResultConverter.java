@@ -3,6 +3,6 @@ package app.di;
 
 import futures.AsyncValue;
 
-public interface rw1 {
+public interface ResultConverter {
     AsyncValue convert(Object value);
 }

@@ -3,7 +3,7 @@ package app.di;
 
 import futures.AsyncValue;
 
-public interface fd1 {
+public interface OptionalValueSource {
     int getSizeLimit();
 
     AsyncValue getOptionalValue();
