@@ -338,16 +338,16 @@ public final class AppComponent3 extends Subcomponent {
 
     @Override
     public final RuntimeState createRuntime() {
-        SdkInfo sdkInfo = (SdkInfo) this.env.sdkInfo;
+        SdkInfo sdkInfo = this.env.sdkInfo;
         Checks.notNull(sdkInfo);
         // requestParams is read here and again for the descriptor; each read passes its own null
         // check before use.
-        RequestParams requestParams = (RequestParams) this.env.requestParams;
+        RequestParams requestParams = this.env.requestParams;
         Checks.notNull(requestParams);
         BundleState bundleState = (BundleState) this.bundleProvider.get();
         DecoderState decoderState = (DecoderState) this.decoderProvider.get();
         Parameters parameters = this.host.baseModule.parameters;
-        RequestParams descriptorParams = (RequestParams) this.env.requestParams;
+        RequestParams descriptorParams = this.env.requestParams;
         Checks.notNull(descriptorParams);
         String identifier = (String) this.env.identifier;
         EnvironmentInfo environmentInfo = (EnvironmentInfo) this.host.environmentInfoProvider.get();
@@ -375,7 +375,7 @@ public final class AppComponent3 extends Subcomponent {
         SessionStore sessionStore = (SessionStore) this.graph.sessionStoreProvider.get();
         // sdkInfo is read from env a second time for timing and checked again rather than reusing
         // the first read.
-        SdkInfo timingSdkInfo = (SdkInfo) this.env.sdkInfo;
+        SdkInfo timingSdkInfo = this.env.sdkInfo;
         Checks.notNull(timingSdkInfo);
         TimeSource timeSource = (TimeSource) this.graph.timeSourceProvider.get();
         Timing timing = new Timing(sessionStore, timingSdkInfo, timeSource);

@@ -402,14 +402,14 @@ public final class AppGraph extends AppGraphBase {
 
     @Override
     public final jp0 buildSession() {
-        sh1 sessionHandler = (sh1) platform.k;
+        sh1 sessionHandler = platform.k;
         Bindings.checkProvided(sessionHandler);
-        nh1 navigationHandler = (nh1) platform.l;
+        nh1 navigationHandler = platform.l;
         Bindings.checkProvided(navigationHandler);
         hl0 interceptors = (hl0) interceptorChain.get();
         ll0 downloads = (ll0) downloadProvider.get();
         og1 options = appModule.a_4.o;
-        nh1 infoHandler = (nh1) platform.l;
+        nh1 infoHandler = platform.l;
         Bindings.checkProvided(infoHandler);
         String platformId = (String) platform.j;
         u31 deviceInfo = (u31) appModule.O0.get();

@@ -67,7 +67,7 @@ public final class SignalProvider implements SignalSource {
             // The flag holds milliseconds and is read on every call, so a flag change applies to
             // the next request.
             long timeoutMillis = (Long) Flags.current.values.get(FlagKeys.timeoutMillis);
-            future = (ChainedFuture) FutureOps.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, this.scheduler);
+            future = FutureOps.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, this.scheduler);
         }
 
         // Any Throwable, including the timeout above, is replaced by SignalFallback for this name.

@@ -332,14 +332,14 @@ public final class TopicsComponent extends RequestComponentBase {
 
     @Override
     public final AdRequestBundle createRequestBundle() {
-        AdResponse response = (AdResponse) this.contextHolder.response;
+        AdResponse response = this.contextHolder.response;
         Bindings.checkProvided(response);
-        AdConfig config = (AdConfig) this.contextHolder.config;
+        AdConfig config = this.contextHolder.config;
         Bindings.checkProvided(config);
         ClickEventEmitter clickEmitter = (ClickEventEmitter) handlerRegistry.get();
         AppEventEmitter appEventEmitter = (AppEventEmitter) appEventEmitterProvider.get();
         ServerTransaction transaction = this.host.module.transaction;
-        AdConfig descriptorConfig = (AdConfig) this.contextHolder.config;
+        AdConfig descriptorConfig = this.contextHolder.config;
         Bindings.checkProvided(descriptorConfig);
         String requestId = (String) this.contextHolder.requestId;
         PingSender pingSender = (PingSender) this.host.pingSenderProvider.get();
@@ -378,7 +378,7 @@ public final class TopicsComponent extends RequestComponentBase {
         FailureEventEmitter failureEmitter = (FailureEventEmitter) failureEmitterProvider.get();
         ResponseEventEmitter responseEmitter = (ResponseEventEmitter) this.host.responseEmitterProvider.get();
         ViewEventEmitter viewEmitter = (ViewEventEmitter) viewEmitterProvider.get();
-        AdConfig bundleConfig = (AdConfig) this.contextHolder.config;
+        AdConfig bundleConfig = this.contextHolder.config;
         Bindings.checkProvided(bundleConfig);
         AdLoaderConfig loaderConfig = (AdLoaderConfig) this.component.adLoaderConfigProvider.get();
         ResponseCache responseCache = (ResponseCache) this.host.responseCacheProvider.get();
