@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class FixedSet extends LinkedHashSet<Object> {
-    public static final int capacityHint = 0;
-
     public FixedSet(Collection<?> values) {
         super(values);
     }

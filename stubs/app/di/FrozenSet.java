@@ -4,8 +4,6 @@ package app.di;
 import java.util.Collection;
 
 public class FrozenSet extends FixedSet {
-    public static final int initMarker = 0;
-
     public FrozenSet(Collection<?> values) {
         super(values);
     }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory extends StandIn implements BoundProvider {
-    public static int initMarker;
     public final List<Object> providers;
     public final List<Object> collectionProviders;
 

@@ -355,7 +355,6 @@ public final class AppComponent3 extends Subcomponent {
         String name = (String) this.host.nameProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorParams, identifier, environmentInfo, requestInfo, name);
         SchedulerState schedulerState = (SchedulerState) this.schedulerProvider.get();
-        int capacityHint = FixedSet.capacityHint;
         // The 2 matches the two calls below: one addAll of the base signals and one add of the
         // stats entry.
         FixedSetBuilder signalBuilder = new FixedSetBuilder(2);

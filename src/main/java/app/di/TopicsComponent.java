@@ -111,7 +111,6 @@ public final class TopicsComponent extends RequestComponentBase {
         RequestModuleBinding moduleBinding = new RequestModuleBinding(scope);
         RequestModuleWrapper moduleWrapper = new RequestModuleWrapper(moduleBinding);
         ListenerHolderFactory holderClickListener = new ListenerHolderFactory(listenerHolder, moduleWrapper, 1);
-        int initMarker = SetFactory.initMarker;
         // Each SetFactory takes single listener providers first, then providers of listener collections.
         List clickListeners = Providers.presizedList(2);
         List clickListenerSets = Providers.presizedList(3);
@@ -347,7 +346,6 @@ public final class TopicsComponent extends RequestComponentBase {
         String userAgent = (String) this.host.userAgentProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorConfig, requestId, pingSender, snapshot, userAgent);
         FlagStore flagStore = (FlagStore) this.flagStoreProvider.get();
-        int initMarker = FrozenSet.initMarker;
         FrozenSetBuilder hostListenerBuilder = new FrozenSetBuilder(2);
         hostListenerBuilder.addAll(this.host.module.defaultListeners);
         HostSignalCollector hostCollector = (HostSignalCollector) this.host.hostSignalCollectorProvider.get();
