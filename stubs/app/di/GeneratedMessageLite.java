@@ -16,8 +16,4 @@ public abstract class GeneratedMessageLite extends LiteMessage {
         copy.addAll(items);
         return copy;
     }
-
-    public LiteBuilder createBuilder() {
-        return newBuilderForType();
-    }
 }

@@ -16,7 +16,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     private int count;
 
     public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static ConfigMessage getDefaultInstance() {
